@@ -1,0 +1,7 @@
+/*
+ * Empty class with no fields or methods of its own.
+ */
+package com.dordevio.android.statistic.entity;
+
+public class BaseRet {
+}
