@@ -1,0 +1,36 @@
+package com.lorvovio.minedesktop;
+
+import com.lorvadex.module_common.BaseApplication;
+
+import com.blankj.utilcode.util.Utils;
+
+import io.paperdb.Paper;
+
+/**
+ * The application: Paper at every start; what needs the user's consent only once it is given.
+ */
+public class App extends BaseApplication {
+    public static String viterbi_app_channel = "other";
+
+    private static App app;
+
+    public static App getApp() {
+        return app;
+    }
+
+    @Override
+    public void onCreate() {
+        app = this;
+        super.onCreate();
+    }
+
+    @Override
+    public void initNormalSdkInfo() {
+        Utils.init(this);
+        Paper.init(this);
+    }
+
+    @Override
+    public void initThirdSdk() {
+    }
+}

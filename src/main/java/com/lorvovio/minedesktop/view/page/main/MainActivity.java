@@ -1,0 +1,43 @@
+package com.lorvovio.minedesktop.view.page.main;
+
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lorvovio.minedesktop.R;
+import com.lorvovio.minedesktop.view.page.BaseActivity;
+
+/**
+ * 首页: the entries to the widget editors, the user centre, VIP and feedback.
+ */
+public class MainActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
+    }
+
+    @OnClick({R.id.tv_shizhong, R.id.tv_bushu, R.id.tv_daoshu, R.id.tv_zhaopian, R.id.tv_user, R.id.tv_vip, R.id.tv_feedback})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_shizhong:
+                break;
+            case R.id.tv_bushu:
+                break;
+            case R.id.tv_daoshu:
+                break;
+            case R.id.tv_zhaopian:
+                break;
+            case R.id.tv_user:
+                break;
+            case R.id.tv_vip:
+                break;
+            case R.id.tv_feedback:
+                break;
+        }
+    }
+}
