@@ -48,6 +48,11 @@ public final class Screens {
         return start(intent);
     }
 
+    /** Hands the result a finished activity set back to the activity that started it for a result. */
+    public static void result(Activity from, Activity started) {
+        shadowOf(from).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+    }
+
     /** Runs the main looper until the condition holds; background threads go on meanwhile. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

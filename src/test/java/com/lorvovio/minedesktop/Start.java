@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.CheckBox;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.lorvovio.minedesktop.data.source.sharedpreferences.SPHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -14,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command: starts the app from its launcher intent under Robolectric, lets the
- * splash run its course, agrees to the terms and saves a PNG of each window it shows under
+ * splash run its course, agrees to the terms, goes through the first-run guide and saves a PNG of each window it shows under
  * target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +28,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        SPHelper.getInstance(RuntimeEnvironment.getApplication()).setAlreadyGuide(false); // a first start
         Activity splash = Screens.launch();
         Screens.png(splash.getWindow().getDecorView(), "1-splash");
         Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null);
@@ -31,7 +37,13 @@ public class Start {
         ((CheckBox) consent.findViewById(R.id.cb_confirm)).setChecked(true);
         consent.findViewById(R.id.tv_yes).performClick();
         Screens.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Activity guide = Screens.next(splash);
+        Screens.png(guide.getWindow().getDecorView(), "3-guide");
+        ((ViewPager) guide.findViewById(R.id.vp_guide)).setCurrentItem(2, false);
+        Screens.png(guide.getWindow().getDecorView(), "4-guide-last-page");
+        guide.findViewById(R.id.tv_start).performClick();
+        Screens.result(splash, guide);
         Activity main = Screens.next(splash);
-        Screens.png(main.getWindow().getDecorView(), "3-main");
+        Screens.png(main.getWindow().getDecorView(), "5-main");
     }
 }

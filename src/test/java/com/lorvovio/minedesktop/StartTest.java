@@ -15,9 +15,11 @@ import android.widget.TextView;
 
 import com.lorvadex.module_common.activity.UserPrivacyOrAgreementActivity;
 import com.lorvadex.module_common.utils.SharedPreferencesUtil;
+import com.lorvovio.minedesktop.data.source.sharedpreferences.SPHelper;
 import com.lorvovio.minedesktop.view.custom.PermissionsDialog;
 import com.lorvovio.minedesktop.view.page.main.MainActivity;
 import com.lorvovio.minedesktop.view.page.splash.SplashActivity;
+import com.torsavel.guidelib.activity.GudGuideActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,7 @@ public class StartTest {
 
     @Test
     public void firstStartAsksConsentThenReachesMain() {
+        SPHelper.getInstance(RuntimeEnvironment.getApplication()).setAlreadyGuide(false); // the singleton outlives each test's app
         Activity splash = Screens.launch();
         assertTrue(splash instanceof SplashActivity);
         PermissionsDialog dialog = consentDialog(splash);
@@ -62,14 +65,19 @@ public class StartTest {
         assertFalse(dialog.isShowing());
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(splash));
         Screens.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        GudGuideActivity guide = Screens.next(splash);
+        guide.findViewById(R.id.tv_tiao).performClick();
+        assertTrue(guide.isFinishing());
+        Screens.result(splash, guide);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue(new java.io.File(splash.getFilesDir(), "myljb").isDirectory());
     }
 
     @Test
-    public void laterStartSkipsTheDialog() {
+    public void laterStartSkipsTheDialogAndTheGuide() {
         SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        SPHelper.getInstance(RuntimeEnvironment.getApplication()).setAlreadyGuide(true);
         Activity splash = Screens.launch();
         Screens.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

@@ -15,12 +15,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.torsavel.guidelib.GudGuideHelper;
 import com.viterbi.basecore.VTBCore;
 import com.viterbi.basecore.VTBEventMgr;
 import com.lorvadex.module_common.activity.UserPrivacyOrAgreementActivity;
 import com.lorvadex.module_common.utils.SharedPreferencesUtil;
 import com.lorvovio.minedesktop.App;
 import com.lorvovio.minedesktop.R;
+import com.lorvovio.minedesktop.data.source.sharedpreferences.SPHelper;
 import com.lorvovio.minedesktop.view.custom.PermissionsDialog;
 import com.lorvovio.minedesktop.view.page.BaseActivity;
 import com.lorvovio.minedesktop.view.page.main.MainActivity;
@@ -249,6 +251,19 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
     @Override
     public void toMain() {
         Log.d(TAG, "onCreate toMain");
+
+        // The first start shows the guide instead of the ad; it returns on request code 1.
+        if (!SPHelper.getInstance(this).getAlreadyGuide()) {
+            SPHelper.getInstance(this).setAlreadyGuide(true);
+            new GudGuideHelper(this)
+                    .setBackImages(R.drawable.guide_back_1, R.drawable.guide_back_2, R.drawable.guide_back_3)
+                    .setForeImages(R.drawable.guide_fore_1, R.drawable.guide_fore_2, R.drawable.guide_fore_3)
+                    .setShowTips(true)
+                    .setShowBtnAtLast(true)
+                    .setEnableTiaoBtn(true)
+                    .start(1);
+            return;
+        }
 
         // The ad framework must finish initialising before the splash ad can be shown in start().
         VTBCore.init(this, App.viterbi_app_channel, new VTBCore.VTBCoreInitCallback() {
