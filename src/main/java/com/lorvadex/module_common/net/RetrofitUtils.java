@@ -5,9 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.lorvadex.module_common.net.converter.GsonConverterFactory;
-import com.lorvadex.module_common.net.converter.StringConverterFactory;
 import com.lorvadex.module_common.net.observer.RxAndroidCallAdapterFactory;
-import com.lorvadex.module_common.net.observer.RxJava2CallAdapterFactory;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -16,6 +14,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Shared OkHttpClient; init must run before either builder method, because they read the field
@@ -37,7 +37,7 @@ public class RetrofitUtils {
         return new Retrofit.Builder()
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addConverterFactory(StringConverterFactory.create())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addCallAdapterFactory(RxAndroidCallAdapterFactory.create())
                 .baseUrl(baseUrl);
@@ -49,7 +49,7 @@ public class RetrofitUtils {
     public static Retrofit.Builder getRetrofitStringBuilder(String baseUrl) {
         return new Retrofit.Builder()
                 .client(okHttpClient)
-                .addConverterFactory(StringConverterFactory.create())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addCallAdapterFactory(RxAndroidCallAdapterFactory.create())
                 .baseUrl(baseUrl);

@@ -1,11 +1,13 @@
 package com.lorvovio.minedesktop.view.page.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.lorvadex.module_common.activity.FeedbackActivity;
 import com.lorvovio.minedesktop.R;
 import com.lorvovio.minedesktop.view.page.BaseActivity;
 
@@ -37,6 +39,7 @@ public class MainActivity extends BaseActivity {
             case R.id.tv_vip:
                 break;
             case R.id.tv_feedback:
+                startActivity(new Intent(this, FeedbackActivity.class));
                 break;
         }
     }
