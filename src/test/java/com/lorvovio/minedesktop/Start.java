@@ -15,12 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.StandInServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command: starts the app from its launcher intent under Robolectric, lets the
  * splash run its course, agrees to the terms, goes through the first-run guide and saves a PNG of each window it shows under
- * target/screens/.
+ * target/screens/. The stand-in server (stubs/standin) answers for the outside servers meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +30,15 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        StandInServer server = StandInServer.start();
+        try {
+            run();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void run() throws Exception {
         SPHelper.getInstance(RuntimeEnvironment.getApplication()).setAlreadyGuide(false); // a first start
         Activity splash = Screens.launch();
         Screens.png(splash.getWindow().getDecorView(), "1-splash");

@@ -13,7 +13,6 @@ import com.dordevio.android.buchang.Bean;
 import com.dordevio.android.buchang.BeanDao;
 import com.dordevio.android.buchang.DBHelper;
 import com.dordevio.android.statistic.StatisticManager;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,17 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
 
+import standin.StandInServer;
 import standin.StatisticsStandIn;
 import standin.StatisticsStandIn.Event;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
-    private HttpServer server;
-    private int port;
+    private StandInServer server;
 
     @Before
     public void up() throws Exception {
@@ -42,19 +40,12 @@ public class StatisticsTest {
     }
 
     private void serverUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", new StatisticsStandIn());
-        server.start();
-        port = server.getAddress().getPort();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
+        server = StandInServer.start();
     }
 
     @After
     public void down() {
-        server.stop(0);
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        server.stop();
     }
 
     /** The app starts again in a new process: the client's singletons are gone, its files stay. */
@@ -131,7 +122,7 @@ public class StatisticsTest {
     public void eventSentWhileServerIsDownIsKeptAndResentByTheNextInit() throws Exception {
         init();
         event("openApp");
-        server.stop(0);
+        server.stop();
         StatisticManager.getInstance().enterPayPage("会员");
         Screens.waitFor(() -> buchang().size() == 1);
         assertEquals(1, buchang().get(0).type);
