@@ -22,6 +22,8 @@ public class StandInServer {
     public final KeyServer keys = new KeyServer();
     /** The statistics server (StatisticManager's /api/v1/appInfo/..., /api/v1/appStatistics/...). */
     public final StatisticsStandIn statistics = new StatisticsStandIn();
+    /** The VIP part of the account server (goods, coupons, pay/preOrder). */
+    public final VipServer vip = new VipServer();
 
     private StandInServer(HttpServer server) {
         this.server = server;
@@ -40,6 +42,10 @@ public class StandInServer {
             s.server.createContext("/sendCode", s.accounts);
             s.server.createContext("/api/app/func/list", s.keys);
             s.server.createContext("/api/v1/", s.statistics);
+            s.server.createContext("/goods", s.vip);
+            s.server.createContext("/unclaimedCoupon", s.vip);
+            s.server.createContext("/coupon", s.vip);
+            s.server.createContext("/pay/", s.vip);
             s.server.start();
             return s;
         } catch (IOException e) {

@@ -429,6 +429,7 @@ public class UlUserManager {
     }
 
     private void toVip(Context context, String from) {
+        UlGlobal.map.put("to_vip", from);
         context.startActivity(new Intent(context, UlSignInActivity.class));
     }
 

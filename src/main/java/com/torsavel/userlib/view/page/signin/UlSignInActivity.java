@@ -33,6 +33,7 @@ import com.torsavel.userlib.view.page.bind.UlBindActivity;
 import com.torsavel.userlib.view.page.common.UlWebActivity;
 import com.torsavel.userlib.view.page.forgot.UlForgotActivity;
 import com.torsavel.userlib.view.page.signup.UlSignUpActivity;
+import com.torsavel.userlib.view.page.vip.UlVipActivity;
 import com.dordevio.android.statistic.StatisticManager;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -201,14 +202,15 @@ public class UlSignInActivity extends UlBaseActivity implements UlSignInActivity
     @Override
     public void succeed() {
         // This runs only when the flow began from to_vip and presenter.isVip() is false. The key
-        // is removed so the pay-page entry is reported once, with a suffix appended. The screen
-        // finishes either way.
+        // is removed so the pay-page entry is reported once, with a suffix appended, and the VIP
+        // page opens. The screen finishes either way.
         if(UlGlobal.map.containsKey("to_vip")){
             if(!presenter.isVip()){
                 String value = (String) UlGlobal.map.get("to_vip");
                 value+="-"+"登录后";
                 UlGlobal.map.remove("to_vip");
                 StatisticManager.getInstance().enterPayPage(value);
+                startActivity(new Intent(this, UlVipActivity.class));
             }
         }
         finish();
