@@ -1,24 +1,18 @@
 /*
  * Stands in for the statistics server (http://android-app-statistics.example) that
  * com.dordevio.android.statistic.StatisticManager talks to: it hands out each app's keys and
- * checks and records the signed events. In memory only; restarting it forgets apps and events.
+ * checks and records the signed events. In memory only; the keys and events outlive a stop and
+ * start of the stand-in server within one JVM, reset() forgets them.
  */
 package standin;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -32,7 +26,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * answers {code, msg} and records the event when its body is signed with the app's secret_key.
  * A wrong sign or an unknown access_key answers code 600.
  */
-public class StatisticsStandIn implements HttpHandler {
+public class StatisticsStandIn extends StandInPart {
+    private static final String APP_INFO = "/api/v1/appInfo/appId/";
+    private static final String STATISTICS = "/api/v1/appStatistics/";
+
     /** An event that arrived correctly signed: its name and its body's fields as text. */
     public static class Event {
         public final String name;
@@ -49,7 +46,7 @@ public class StatisticsStandIn implements HttpHandler {
     /** The events recorded, in the order they arrived. */
     public static final List<Event> EVENTS = new CopyOnWriteArrayList<>();
 
-    /** Forgets every app's keys and every event, as a restarted server would. */
+    /** Forgets every app's keys and every event, as a new server would. */
     public static void reset() {
         KEYS.clear();
         EVENTS.clear();
@@ -63,51 +60,49 @@ public class StatisticsStandIn implements HttpHandler {
     }
 
     @Override
-    public void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String reply;
-        if (path.startsWith("/api/v1/appInfo/appId/") && "GET".equals(exchange.getRequestMethod())) {
-            reply = appInfo(path.substring("/api/v1/appInfo/appId/".length()), query(exchange.getRequestURI().getRawQuery()));
-        } else if (path.startsWith("/api/v1/appStatistics/") && "POST".equals(exchange.getRequestMethod())) {
-            reply = event(path.substring("/api/v1/appStatistics/".length()), body(exchange.getRequestBody()));
-        } else {
-            reply = result(404, "no such path", null);
+    protected JsonObject answer(HttpExchange ex, String method, String path, JsonObject body) {
+        if (method.equals("GET") && path.startsWith(APP_INFO)) {
+            Map<String, String> query = new TreeMap<>();
+            for (String pair : String.valueOf(ex.getRequestURI().getQuery()).split("&")) {
+                String[] kv = pair.split("=", 2);
+                query.put(kv[0], kv.length > 1 ? kv[1] : "");
+            }
+            return appInfo(path.substring(APP_INFO.length()), query);
         }
-        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+        if (method.equals("POST") && path.startsWith(STATISTICS)) {
+            Map<String, String> fields = new TreeMap<>();
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) fields.put(e.getKey(), e.getValue().getAsString());
+            return event(path.substring(STATISTICS.length()), fields);
         }
+        return null;
     }
 
-    private String appInfo(String appId, Map<String, String> query) {
-        if (!appId.equals(query.get("app_id")) || query.get("nonce") == null
-                || !sign(query, md5(appId + query.get("nonce"))).equals(query.get("sign"))) {
-            return result(600, "sign error", null);
+    private JsonObject appInfo(String appId, Map<String, String> query) {
+        if (!appId.equals(query.get("app_id")) || !sign(query, md5(appId + query.get("nonce"))).equals(query.get("sign"))) {
+            return fail(600, "sign error");
         }
         String[] keys = KEYS.computeIfAbsent(appId, id -> new String[]{
                 UUID.randomUUID().toString().replace("-", ""), UUID.randomUUID().toString().replace("-", "")});
         JsonObject data = new JsonObject();
         data.addProperty("access_key", keys[0]);
         data.addProperty("secret_key", keys[1]);
-        return result(200, "ok", data);
+        return ok(data);
     }
 
-    private String event(String name, Map<String, String> fields) {
+    private JsonObject event(String name, Map<String, String> fields) {
         String[] keys = KEYS.get(String.valueOf(fields.get("app_id")));
         if (keys == null || !keys[0].equals(fields.get("access_key"))) {
-            return result(600, "unknown access_key", null);
+            return fail(600, "unknown access_key");
         }
         if (!sign(fields, keys[1]).equals(fields.get("sign"))) {
-            return result(600, "sign error", null);
+            return fail(600, "sign error");
         }
         EVENTS.add(new Event(name, fields));
-        return result(200, "ok", null);
+        return ok(null);
     }
 
     /** UPPER(MD5("k=v&amp;..." over the sorted keys but sign, then "SecretKey=" + secret)). */
-    static String sign(Map<String, String> fields, String secret) {
+    private static String sign(Map<String, String> fields, String secret) {
         StringBuilder text = new StringBuilder();
         for (Map.Entry<String, String> e : new TreeMap<>(fields).entrySet()) {
             if (!e.getKey().equals("sign")) text.append(e.getKey()).append('=').append(e.getValue()).append('&');
@@ -115,7 +110,7 @@ public class StatisticsStandIn implements HttpHandler {
         return md5(text.append("SecretKey=").append(secret).toString());
     }
 
-    static String md5(String text) {
+    private static String md5(String text) {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
@@ -125,37 +120,5 @@ public class StatisticsStandIn implements HttpHandler {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> map = new TreeMap<>();
-        if (raw == null) return map;
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return map;
-    }
-
-    private static Map<String, String> body(InputStream in) throws IOException {
-        Map<String, String> map = new TreeMap<>();
-        JsonElement json = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        if (json.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
-                map.put(e.getKey(), e.getValue().isJsonNull() ? "null" : e.getValue().getAsString());
-            }
-        }
-        return Collections.unmodifiableMap(map);
-    }
-
-    private static String result(int code, String msg, JsonElement data) {
-        JsonObject result = new JsonObject();
-        result.addProperty("code", code);
-        result.addProperty("msg", msg);
-        if (data != null) result.add("data", data);
-        return result.toString();
     }
 }

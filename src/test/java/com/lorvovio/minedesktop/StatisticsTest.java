@@ -65,6 +65,13 @@ public class StatisticsTest {
         StatisticManager.init(app(), MarcketChannel.OTHERS, false);
     }
 
+    /** A first start, once both of its events have arrived. */
+    private static void started() {
+        init();
+        event("firstOpenApp");
+        event("openApp");
+    }
+
     private static Event event(String name) {
         Screens.waitFor(() -> StatisticsStandIn.names().contains(name));
         for (Event e : StatisticsStandIn.EVENTS) if (e.name.equals(name)) return e;
@@ -96,9 +103,7 @@ public class StatisticsTest {
 
     @Test
     public void laterInitSendsOpenAppOnly() throws Exception {
-        init();
-        event("firstOpenApp");
-        event("openApp");
+        started();
         StatisticsStandIn.EVENTS.clear();
         newProcess();
         init();
@@ -109,7 +114,7 @@ public class StatisticsTest {
 
     @Test
     public void accountEventsArriveSignedWithTheirFields() {
-        init();
+        started();
         StatisticManager.getInstance().enterSignup("登录页");
         StatisticManager.getInstance().enterPayPage("会员");
         StatisticManager.getInstance().signUpSuccess();
@@ -120,8 +125,7 @@ public class StatisticsTest {
 
     @Test
     public void eventSentWhileServerIsDownIsKeptAndResentByTheNextInit() throws Exception {
-        init();
-        event("openApp");
+        started();
         server.stop();
         StatisticManager.getInstance().enterPayPage("会员");
         Screens.waitFor(() -> buchang().size() == 1);
@@ -137,8 +141,7 @@ public class StatisticsTest {
 
     @Test
     public void eventTheServerRefusesIsKept() {
-        init();
-        event("openApp");
+        started();
         StatisticsStandIn.reset();
         StatisticManager.getInstance().enterSignup("登录页");
         Screens.waitFor(() -> buchang().size() == 1);
