@@ -56,5 +56,10 @@ public class Start {
         Screens.result(splash, guide);
         Activity main = Screens.next(splash);
         Screens.png(main.getWindow().getDecorView(), "5-main");
+        main.findViewById(R.id.tv_shizhong).performClick();
+        Screens.png(Screens.next(main).getWindow().getDecorView(), "6-clock-editor");
+        Screens.waitFor(() -> true);
+        main.findViewById(R.id.tv_bushu).performClick();
+        Screens.png(Screens.next(main).getWindow().getDecorView(), "7-step-editor");
     }
 }

@@ -10,6 +10,8 @@ import butterknife.OnClick;
 import com.lorvadex.module_common.activity.FeedbackActivity;
 import com.lorvovio.minedesktop.R;
 import com.lorvovio.minedesktop.view.page.BaseActivity;
+import com.lorvovio.minedesktop.view.page.widget.bushu.BushuActivity;
+import com.lorvovio.minedesktop.view.page.widget.shizhong.ShizhongActivity;
 
 /**
  * 首页: the entries to the widget editors, the user centre, VIP and feedback.
@@ -27,8 +29,10 @@ public class MainActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_shizhong:
+                startActivity(new Intent(this, ShizhongActivity.class));
                 break;
             case R.id.tv_bushu:
+                startActivity(new Intent(this, BushuActivity.class));
                 break;
             case R.id.tv_daoshu:
                 break;

@@ -37,7 +37,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.basecore.VTBEventMgr;
 import com.lorvovio.minedesktop.R;
 import com.lorvovio.minedesktop.data.entity.Bushu;
-import com.lorvovio.minedesktop.data.source.image.GlideEngine;
+import com.torsavel.userlib.data.source.image.UlGlideEngine;
 import com.lorvovio.minedesktop.util.SizeUtil;
 import com.lorvovio.minedesktop.view.adapter.BgAdapter;
 import com.lorvovio.minedesktop.view.adapter.ColorAdapter;
@@ -350,7 +350,7 @@ public class BushuActivity extends BaseActivity implements BushuActivityContract
                 // The pick returns under the XIANGCE code.
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
-                        .loadImageEngine(GlideEngine.getInstance())
+                        .loadImageEngine(UlGlideEngine.getInstance())
                         .imageSpanCount(3)
                         .previewImage(false)
                         .selectionMode(PictureConfig.SINGLE)

@@ -67,7 +67,7 @@ public class BushuActivityPresenter extends BushuActivityContract.Presenter {
     @Override
     void setImageResource(int image) {
         bushu.imageResource = image;
-
+        bushu.imagePath = null;
     }
 
     @Override

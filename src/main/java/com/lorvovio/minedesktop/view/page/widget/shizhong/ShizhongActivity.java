@@ -29,7 +29,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lorvovio.minedesktop.R;
 import com.lorvovio.minedesktop.data.entity.Shizhong;
-import com.lorvovio.minedesktop.data.source.image.GlideEngine;
+import com.torsavel.userlib.data.source.image.UlGlideEngine;
 import com.lorvovio.minedesktop.util.SizeUtil;
 import com.lorvovio.minedesktop.view.adapter.BgAdapter;
 import com.lorvovio.minedesktop.view.adapter.ColorAdapter;
@@ -307,7 +307,7 @@ public class ShizhongActivity extends BaseActivity implements
                 // back in onActivityResult as XIANGCE.
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
-                        .loadImageEngine(GlideEngine.getInstance())
+                        .loadImageEngine(UlGlideEngine.getInstance())
                         .imageSpanCount(3)
                         .previewImage(false)
                         .selectionMode(PictureConfig.SINGLE)

@@ -60,6 +60,7 @@ public class ShizhongActivityPresenter extends ShizhongActivityContract.Presente
     void setImageResource(int resource) {
         // Only changes the in-memory copy; nothing persists until save().
         shizhong.imageResource = resource;
+        shizhong.imagePath = null;
     }
 
     @Override
