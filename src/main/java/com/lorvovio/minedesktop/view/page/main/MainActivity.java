@@ -12,6 +12,8 @@ import com.lorvovio.minedesktop.R;
 import com.lorvovio.minedesktop.view.page.BaseActivity;
 import com.lorvovio.minedesktop.view.page.widget.bushu.BushuActivity;
 import com.lorvovio.minedesktop.view.page.widget.shizhong.ShizhongActivity;
+import com.lorvovio.minedesktop.view.page.widget.daoshu.DaoshuActivity;
+import com.lorvovio.minedesktop.view.page.widget.zhaopian.ZhaopianActivity;
 
 /**
  * 首页: the entries to the widget editors, the user centre, VIP and feedback.
@@ -35,8 +37,10 @@ public class MainActivity extends BaseActivity {
                 startActivity(new Intent(this, BushuActivity.class));
                 break;
             case R.id.tv_daoshu:
+                startActivity(new Intent(this, DaoshuActivity.class));
                 break;
             case R.id.tv_zhaopian:
+                startActivity(new Intent(this, ZhaopianActivity.class));
                 break;
             case R.id.tv_user:
                 break;

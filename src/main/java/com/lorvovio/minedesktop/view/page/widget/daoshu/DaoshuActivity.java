@@ -34,7 +34,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.basecore.VTBEventMgr;
 import com.lorvovio.minedesktop.R;
 import com.lorvovio.minedesktop.data.entity.Daoshu;
-import com.lorvovio.minedesktop.data.source.image.GlideEngine;
 import com.lorvovio.minedesktop.util.SizeUtil;
 import com.lorvovio.minedesktop.util.TimeUtil;
 import com.lorvovio.minedesktop.view.adapter.BgAdapter;
@@ -43,8 +42,10 @@ import com.lorvovio.minedesktop.view.adapter.ZhaopianAdapter;
 import com.lorvovio.minedesktop.view.custom.DaoshuView;
 import com.lorvovio.minedesktop.view.page.BaseActivity;
 import com.lorvovio.minedesktop.view.page.sucai.SucaiActivity;
+import com.torsavel.userlib.data.source.image.UlGlideEngine;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -127,8 +128,6 @@ public class DaoshuActivity extends BaseActivity implements DaoshuActivityContra
         vp.setAdapter(pagerAdapter);
         tlSize.setupWithViewPager(vp);
 
-        // Picking a built-in background sets imageResource only; an earlier imagePath stays in the
-        // entry.
         BgAdapter adapter = new BgAdapter(this, new BgAdapter.Callback() {
             @Override
             public void onSelect(int position, Integer bg) {
@@ -328,7 +327,7 @@ public class DaoshuActivity extends BaseActivity implements DaoshuActivityContra
             case R.id.tv_xiangce:
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
-                        .loadImageEngine(GlideEngine.getInstance())
+                        .loadImageEngine(UlGlideEngine.getInstance())
                         .imageSpanCount(3)
                         .previewImage(false)
                         .selectionMode(PictureConfig.SINGLE)
@@ -376,6 +375,9 @@ public class DaoshuActivity extends BaseActivity implements DaoshuActivityContra
                         viewXiao.setDate(year, month, dayOfMonth, hourOfDay, minute);
                         viewZhong.setDate(year, month, dayOfMonth, hourOfDay, minute);
                         viewDa.setDate(year, month, dayOfMonth, hourOfDay, minute);
+                        Calendar calendar = Calendar.getInstance();
+                        calendar.set(year, month, dayOfMonth, hourOfDay, minute);
+                        tvTime.setText(TimeUtil.getFormatTime(calendar.getTimeInMillis(), "yyyy-MM-dd HH:mm"));
                     }
                 }, hourOfDay, minute, true).show();
             }

@@ -54,6 +54,7 @@ public class DaoshuActivityPresenter extends DaoshuActivityContract.Presenter {
     void setImageResource(int resId) {
         // The setters assume takeView() has already run and loaded the entry.
         daoshu.imageResource = resId;
+        daoshu.imagePath = null;
     }
 
     @Override

@@ -39,7 +39,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.basecore.VTBEventMgr;
 import com.lorvovio.minedesktop.R;
 import com.lorvovio.minedesktop.data.entity.Zhaopian;
-import com.lorvovio.minedesktop.data.source.image.GlideEngine;
 import com.lorvovio.minedesktop.util.SizeUtil;
 import com.lorvovio.minedesktop.view.adapter.ColorAdapter;
 import com.lorvovio.minedesktop.view.adapter.FontAdapter;
@@ -48,6 +47,7 @@ import com.lorvovio.minedesktop.view.adapter.ZhaopianAdapter;
 import com.lorvovio.minedesktop.view.custom.ZhaopianView;
 import com.lorvovio.minedesktop.view.page.BaseActivity;
 import com.lorvovio.minedesktop.view.page.sucai.SucaiActivity;
+import com.torsavel.userlib.data.source.image.UlGlideEngine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -422,7 +422,7 @@ public class ZhaopianActivity extends BaseActivity implements ZhaopianActivityCo
                 // must be picked, previews are off and the grid has three columns.
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
-                        .loadImageEngine(GlideEngine.getInstance())
+                        .loadImageEngine(UlGlideEngine.getInstance())
                         .imageSpanCount(3)
                         .previewImage(false)
                         .minSelectNum(1)
