@@ -61,5 +61,12 @@ public class Start {
         Screens.waitFor(() -> true);
         main.findViewById(R.id.tv_bushu).performClick();
         Screens.png(Screens.next(main).getWindow().getDecorView(), "7-step-editor");
+        Screens.waitFor(() -> true);
+        main.findViewById(R.id.tv_daoshu).performClick();
+        Screens.waitFor(() -> true);
+        Screens.png(Screens.next(main).getWindow().getDecorView(), "8-countdown-editor");
+        main.findViewById(R.id.tv_zhaopian).performClick();
+        Screens.waitFor(() -> true);
+        Screens.png(Screens.next(main).getWindow().getDecorView(), "9-photo-editor");
     }
 }

@@ -1,5 +1,7 @@
 package com.lorvovio.minedesktop;
 
+import static com.lorvovio.minedesktop.DaoshuTest.click;
+import static com.lorvovio.minedesktop.DaoshuTest.clickItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +23,7 @@ import com.lorvovio.minedesktop.view.page.main.MainActivity;
 import com.lorvovio.minedesktop.view.page.sucai.SucaiActivity;
 import com.lorvovio.minedesktop.view.page.widget.zhaopian.ZhaopianActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,9 +39,15 @@ import io.paperdb.Paper;
 @RunWith(RobolectricTestRunner.class)
 public class ZhaopianTest {
 
+    /** Paper keeps its books across tests in one JVM: start from nothing saved. */
+    @Before
+    public void nothingSaved() {
+        Paper.book().destroy();
+    }
+
     static ZhaopianActivity open() {
         MainActivity main = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        main.findViewById(R.id.tv_zhaopian).performClick();
+        click(main.findViewById(R.id.tv_zhaopian));
         return Screens.next(main);
     }
 
@@ -49,25 +58,17 @@ public class ZhaopianTest {
         return media;
     }
 
-    /** Clicks an item of a RecyclerView row once it is laid out. */
-    static void clickItem(Activity activity, int rv, int position, int child) {
-        RecyclerView row = activity.findViewById(rv);
-        Screens.waitFor(() -> row.findViewHolderForAdapterPosition(position) != null);
-        RecyclerView.ViewHolder holder = row.findViewHolderForAdapterPosition(position);
-        (child == 0 ? holder.itemView : holder.itemView.findViewById(child)).performClick();
-    }
-
     @Test
     public void savesPhotosCaptionAndStyleAndShowsThemAgain() {
         ZhaopianActivity zhaopian = open();
-        zhaopian.findViewById(R.id.tv_xiangce).performClick();
+        click(zhaopian.findViewById(R.id.tv_xiangce));
         Intent gallery = shadowOf(zhaopian).getNextStartedActivity();
         List<LocalMedia> picked = new ArrayList<>();
         picked.add(media("/sdcard/DCIM/a.jpg"));
         picked.add(media("/sdcard/DCIM/b.jpg"));
         shadowOf(zhaopian).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
 
-        zhaopian.findViewById(R.id.tv_more_image).performClick();
+        click(zhaopian.findViewById(R.id.tv_more_image));
         Intent sucai = shadowOf(zhaopian).getNextStartedActivity();
         assertEquals(SucaiActivity.class.getName(), sucai.getComponent().getClassName());
         String material = zhaopian.getFilesDir() + "/myljb/sucai/lan/size1/1.png";
@@ -78,11 +79,11 @@ public class ZhaopianTest {
         assertEquals(2, images.getAdapter().getItemCount());
 
         ((EditText) zhaopian.findViewById(R.id.et_input)).setText("Holiday");
-        zhaopian.findViewById(R.id.tv_input_commit).performClick();
+        click(zhaopian.findViewById(R.id.tv_input_commit));
         ((RadioButton) zhaopian.findViewById(R.id.rb_center)).setChecked(true);
         clickItem(zhaopian, R.id.rv_color, 2, 0);
         clickItem(zhaopian, R.id.rv_font, 1, 0);
-        zhaopian.findViewById(R.id.tv_commit).performClick();
+        click(zhaopian.findViewById(R.id.tv_commit));
         assertEquals("保存成功，请手动添加小部件", ShadowToast.getTextOfLatestToast());
 
         Zhaopian saved = Paper.book().read("zhaopian");
