@@ -43,6 +43,19 @@ public class AccountServer extends StandInPart {
         return byPhone.get(phone);
     }
 
+    /** A new account with an active phone, named by its phone, as sign-up makes it. */
+    public synchronized Account add(String phone, String password) {
+        Account a = new Account();
+        a.id = nextId++;
+        a.phone = phone;
+        a.password = password;
+        a.name = phone;
+        a.shareId = "S" + a.id;
+        a.phoneActive = true;
+        byPhone.put(phone, a);
+        return a;
+    }
+
     @Override
     protected JsonObject answer(HttpExchange ex, String method, String path, JsonObject body) {
         String token = ex.getRequestHeaders().getFirst("token");
@@ -102,15 +115,9 @@ public class AccountServer extends StandInPart {
         if (phone == null || phone.isEmpty() || password == null || password.isEmpty()) return fail(400, "手机号和密码不能为空");
         if (!password.equals(confirm)) return fail(400, "两次密码不一致");
         if (byPhone.containsKey(phone)) return fail(400, "该手机号已注册");
-        Account a = new Account();
-        a.id = nextId++;
-        a.phone = phone;
-        a.password = password;
+        Account a = add(phone, password);
         a.name = name;
-        a.shareId = "S" + a.id;
-        a.phoneActive = true;
         a.token = UUID.randomUUID().toString();
-        byPhone.put(phone, a);
         JsonObject data = new JsonObject();
         data.addProperty("token", a.token);
         data.add("userInfo", userInfo(a));

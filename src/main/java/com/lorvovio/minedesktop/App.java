@@ -4,6 +4,8 @@ import com.lorvadex.module_common.BaseApplication;
 
 import com.blankj.utilcode.util.Utils;
 
+import com.torsavel.userlib.UlUserManager;
+
 import io.paperdb.Paper;
 
 /**
@@ -32,5 +34,12 @@ public class App extends BaseApplication {
 
     @Override
     public void initThirdSdk() {
+        UlUserManager.Config config = new UlUserManager.Config();
+        config.appName = "灵动桌面";
+        config.companyName = "示例工作室";
+        config.flavor = UlUserManager.Config.FLAVOR_OTHER;
+        config.url = getString(R.string.ul_server_url);
+        config.netAppId = getString(R.string.ul_net_app_id);
+        UlUserManager.getInstance().init(this, config);
     }
 }

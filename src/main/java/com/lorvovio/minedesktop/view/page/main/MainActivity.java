@@ -14,6 +14,7 @@ import com.lorvovio.minedesktop.view.page.widget.bushu.BushuActivity;
 import com.lorvovio.minedesktop.view.page.widget.shizhong.ShizhongActivity;
 import com.lorvovio.minedesktop.view.page.widget.daoshu.DaoshuActivity;
 import com.lorvovio.minedesktop.view.page.widget.zhaopian.ZhaopianActivity;
+import com.torsavel.userlib.UlUserManager;
 
 /**
  * 首页: the entries to the widget editors, the user centre, VIP and feedback.
@@ -43,8 +44,10 @@ public class MainActivity extends BaseActivity {
                 startActivity(new Intent(this, ZhaopianActivity.class));
                 break;
             case R.id.tv_user:
+                UlUserManager.getInstance().toUser(this);
                 break;
             case R.id.tv_vip:
+                UlUserManager.getInstance().toVip(this);
                 break;
             case R.id.tv_feedback:
                 startActivity(new Intent(this, FeedbackActivity.class));
