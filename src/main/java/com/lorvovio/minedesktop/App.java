@@ -37,6 +37,8 @@ public class App extends BaseApplication {
         UlUserManager.Config config = new UlUserManager.Config();
         config.appName = "灵动桌面";
         config.companyName = "示例工作室";
+        config.qq = "10000";
+        config.vipContent = "全部小组件样式、背景与素材";
         config.flavor = UlUserManager.Config.FLAVOR_OTHER;
         config.url = getString(R.string.ul_server_url);
         config.netAppId = getString(R.string.ul_net_app_id);
