@@ -1,0 +1,148 @@
+package com.lorvovio.minedesktop;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lorvovio.minedesktop.view.page.main.MainActivity;
+import com.lorvovio.minedesktop.view.page.widget.bushu.BushuActivity;
+import com.lorvovio.minedesktop.view.page.widget.shizhong.ShizhongActivity;
+import com.lorvovio.minedesktop.view.xiaozujian.BushuAppWidget;
+import com.lorvovio.minedesktop.view.xiaozujian.ShizhongAppWidget;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** The home-screen widgets show what their editor saved, and a tap opens that editor. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WidgetTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+    private final List<Integer> ids = new ArrayList<>();
+
+    @Before
+    public void clicksAllowed() throws Exception {
+        new EditorsTest().clicksAllowed();
+    }
+
+    @After
+    public void stopTimers() {
+        for (int id : ids) widgets.getAppWidgetProviderFor(id).onDisabled(app);
+    }
+
+    /** The editor MainActivity opens from the given entry. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T editor(int entry) {
+        return (T) EditorsTest.open(Screens.start(new Intent(app, MainActivity.class)), entry);
+    }
+
+    /** Puts a widget on the home screen (the manager sends the provider APPWIDGET_UPDATE) and waits for its first tick. */
+    private View place(Class<? extends AppWidgetProvider> provider, int layout, Predicate<View> ticked) {
+        int id = widgets.createWidget(provider, layout);
+        ids.add(id);
+        Screens.waitFor(() -> ticked.test(widgets.getViewFor(id)));
+        return widgets.getViewFor(id);
+    }
+
+    /** Sends the provider another APPWIDGET_UPDATE for the same widget, as the launcher does. */
+    private View update(int index, Predicate<View> ticked) {
+        int id = ids.get(index);
+        widgets.getAppWidgetProviderFor(id).onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        Screens.waitFor(() -> ticked.test(widgets.getViewFor(id)));
+        return widgets.getViewFor(id);
+    }
+
+    private static String text(View widget, int id) {
+        return ((TextView) widget.findViewById(id)).getText().toString();
+    }
+
+    private static Bitmap background(View widget) {
+        return ((BitmapDrawable) ((ImageView) widget.findViewById(R.id.iv_image)).getDrawable()).getBitmap();
+    }
+
+    private int colorOf(int drawable) {
+        return BitmapFactory.decodeResource(app.getResources(), drawable).getPixel(0, 0);
+    }
+
+    private void assertColor(View widget, int color, int... ids) {
+        for (int id : ids) assertEquals(color, ((TextView) widget.findViewById(id)).getCurrentTextColor());
+    }
+
+    /** A tap on the widget starts an intent that resolves to the editor. */
+    private void assertTapOpens(View widget, int target, Class<? extends Activity> editor) {
+        widget.findViewById(target).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(editor.getName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
+    }
+
+    @Test
+    public void clockShowsSavedPictureAndColourThenBg1WhenThePictureIsGone() throws Exception {
+        File picture = new File(app.getFilesDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(640, 640, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(10, 120, 200));
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShizhongActivity shizhong = editor(R.id.tv_shizhong);
+        EditorsTest.click(shizhong, R.id.tv_more_image);
+        shadowOf(shizhong).receiveResult(shadowOf(shizhong).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("image_path", picture.getPath()));
+        EditorsTest.pick(shizhong, R.id.rv_color, 0);
+        EditorsTest.click(shizhong, R.id.tv_commit);
+
+        View widget = place(ShizhongAppWidget.class, R.layout.appwidget_shizhong,
+                v -> ((ImageView) v.findViewById(R.id.iv_image)).getDrawable() != null);
+        assertEquals(320, background(widget).getWidth());
+        assertEquals(Color.rgb(10, 120, 200), background(widget).getPixel(0, 0));
+        assertColor(widget, Color.parseColor("#EB5042"), R.id.tc_date, R.id.tc_time);
+        assertTapOpens(widget, R.id.layout_shizhong, ShizhongActivity.class);
+
+        picture.delete();
+        widget = update(0, v -> background(v).getWidth() != 320);
+        assertEquals(colorOf(R.drawable.bg1), background(widget).getPixel(0, 0));
+    }
+
+    @Test
+    public void stepShowsTargetSavedBackgroundAndColour() {
+        BushuActivity bushu = editor(R.id.tv_bushu);
+        ((EditText) bushu.findViewById(R.id.et_count)).setText("2500");
+        EditorsTest.click(bushu, R.id.tv_count_commit);
+        EditorsTest.pick(bushu, R.id.rv_image, 2);
+        EditorsTest.pick(bushu, R.id.rv_color, 1);
+        EditorsTest.click(bushu, R.id.tv_commit);
+
+        View widget = place(BushuAppWidget.class, R.layout.appwidget_bushu, v -> !text(v, R.id.tv_dest_count).isEmpty());
+        assertEquals("2500", text(widget, R.id.tv_dest_count));
+        assertEquals("0", text(widget, R.id.tv_count));
+        assertEquals(colorOf(R.drawable.bg3), background(widget).getPixel(0, 0));
+        assertColor(widget, Color.parseColor("#F07271"), R.id.tv_name, R.id.tv_count, R.id.tv_count_unit, R.id.tc_time, R.id.tc_week);
+        assertTapOpens(widget, R.id.layout_bushu, BushuActivity.class);
+    }
+}
