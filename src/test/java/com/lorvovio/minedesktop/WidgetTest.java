@@ -19,8 +19,10 @@ import android.widget.TextView;
 
 import com.lorvovio.minedesktop.view.page.main.MainActivity;
 import com.lorvovio.minedesktop.view.page.widget.bushu.BushuActivity;
+import com.lorvovio.minedesktop.view.page.widget.daoshu.DaoshuActivity;
 import com.lorvovio.minedesktop.view.page.widget.shizhong.ShizhongActivity;
 import com.lorvovio.minedesktop.view.xiaozujian.BushuAppWidget;
+import com.lorvovio.minedesktop.view.xiaozujian.DaoshuAppWidget;
 import com.lorvovio.minedesktop.view.xiaozujian.ShizhongAppWidget;
 
 import org.junit.After;
@@ -35,8 +37,11 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.Predicate;
+
+import io.paperdb.Paper;
 
 /** The home-screen widgets show what their editor saved, and a tap opens that editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +51,10 @@ public class WidgetTest {
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
     private final List<Integer> ids = new ArrayList<>();
 
+    /** Nothing saved yet (Paper keeps its books across tests in one JVM); ButterKnife takes clicks. */
     @Before
-    public void clicksAllowed() throws Exception {
+    public void freshStart() throws Exception {
+        Paper.book().destroy();
         new EditorsTest().clicksAllowed();
     }
 
@@ -144,5 +151,36 @@ public class WidgetTest {
         assertEquals(colorOf(R.drawable.bg3), background(widget).getPixel(0, 0));
         assertColor(widget, Color.parseColor("#F07271"), R.id.tv_name, R.id.tv_count, R.id.tv_count_unit, R.id.tc_time, R.id.tc_week);
         assertTapOpens(widget, R.id.layout_bushu, BushuActivity.class);
+    }
+
+    @Test
+    public void countdownShowsWholeDaysLeftThenZeroOnceThePickedDateHasPassed() {
+        DaoshuActivity daoshu = editor(R.id.tv_daoshu);
+        ((EditText) daoshu.findViewById(R.id.et_name)).setText("生日");
+        EditorsTest.click(daoshu, R.id.tv_name_commit);
+        Calendar target = Calendar.getInstance();
+        target.add(Calendar.DAY_OF_MONTH, 10);
+        target.set(Calendar.HOUR_OF_DAY, 23);
+        target.set(Calendar.MINUTE, 59);
+        DaoshuTest.pick(daoshu, target);
+        EditorsTest.pick(daoshu, R.id.rv_color, 2);
+        EditorsTest.click(daoshu, R.id.tv_commit);
+
+        View widget = place(DaoshuAppWidget.class, R.layout.appwidget_daoshu, v -> !text(v, R.id.tv_day).isEmpty());
+        assertEquals("生日", text(widget, R.id.tv_name));
+        assertEquals("10", text(widget, R.id.tv_day));
+        assertEquals("10", text(widget, R.id.tv_day_2));
+        assertEquals(String.format("%tY-%<tm-%<td", target), text(widget, R.id.tv_date));
+        assertEquals(String.format("%ta", target), text(widget, R.id.tv_week));
+        assertEquals(colorOf(R.drawable.bg1), background(widget).getPixel(0, 0));
+        assertColor(widget, Color.parseColor("#EC855A"), R.id.tv_name, R.id.tv_day, R.id.tv_day_unit, R.id.tv_date, R.id.tv_week);
+        assertTapOpens(widget, R.id.layout_daoshu, DaoshuActivity.class);
+
+        daoshu = editor(R.id.tv_daoshu);
+        target.add(Calendar.DAY_OF_MONTH, -12);
+        DaoshuTest.pick(daoshu, target);
+        EditorsTest.click(daoshu, R.id.tv_commit);
+        widget = update(0, v -> text(v, R.id.tv_day).equals("0"));
+        assertEquals("0", text(widget, R.id.tv_day_2));
     }
 }
