@@ -3,16 +3,24 @@ package com.lorvovio.minedesktop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.util.Base64;
+import android.widget.EditText;
 
-import com.dordevio.android.base.constant.MarcketChannel;
 import com.dordevio.android.buchang.Bean;
 import com.dordevio.android.buchang.BeanDao;
 import com.dordevio.android.buchang.DBHelper;
 import com.dordevio.android.statistic.StatisticManager;
+import com.lorvovio.minedesktop.view.page.main.MainActivity;
+import com.torsavel.userlib.data.source.other.UlGlobal;
+import com.torsavel.userlib.view.page.signin.UlSignInActivity;
+import com.torsavel.userlib.view.page.signup.UlSignUpActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,48 +36,45 @@ import standin.StandInServer;
 import standin.StatisticsStandIn;
 import standin.StatisticsStandIn.Event;
 
+/** The statistics client as the app starts it (App.initThirdSdk), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
     private StandInServer server;
 
     @Before
-    public void up() throws Exception {
+    public void up() {
         StatisticsStandIn.reset();
-        newProcess();
-        serverUp();
-    }
-
-    private void serverUp() throws Exception {
         server = StandInServer.start();
     }
 
     @After
     public void down() {
         server.stop();
+        UlGlobal.map.clear();
     }
 
-    /** The app starts again in a new process: the client's singletons are gone, its files stay. */
-    private static void newProcess() throws Exception {
-        for (String name : new String[]{"StatisticManager", "StatisticHttpHelper", "StatisticPrefHelper"}) {
-            java.lang.reflect.Field f = Class.forName("com.dordevio.android.statistic." + name).getDeclaredField("instance");
+    /** The app starts (again) in a new process: the singletons are gone, its files stay. */
+    private static void start() throws Exception {
+        for (String name : new String[]{"com.torsavel.userlib.data.source.sharedpreferences.UlSPHelper",
+                "com.torsavel.userlib.data.source.file.UlFileManager", "com.torsavel.userlib.data.source.other.UlCodeTimer",
+                "com.dordevio.android.statistic.StatisticManager", "com.dordevio.android.statistic.StatisticHttpHelper",
+                "com.dordevio.android.statistic.StatisticPrefHelper"}) {
+            java.lang.reflect.Field f = Class.forName(name).getDeclaredField("instance");
             f.setAccessible(true);
             f.set(null, null);
         }
+        App.getApp().initThirdSdk();
+    }
+
+    /** A first start, once both of its events have arrived. */
+    private static void started() throws Exception {
+        start();
+        event("firstOpenApp");
+        event("openApp");
     }
 
     private static Context app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    private static void init() {
-        StatisticManager.init(app(), MarcketChannel.OTHERS, false);
-    }
-
-    /** A first start, once both of its events have arrived. */
-    private static void started() {
-        init();
-        event("firstOpenApp");
-        event("openApp");
     }
 
     private static Event event(String name) {
@@ -85,9 +90,14 @@ public class StatisticsTest {
         return beans;
     }
 
+    private static void click(Activity a, int id) {
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets one click through per main-loop turn
+        a.findViewById(id).performClick();
+    }
+
     @Test
-    public void firstInitFetchesKeysAndSendsFirstOpenAndOpen() {
-        init();
+    public void firstStartFetchesKeysAndSendsFirstOpenAndOpen() throws Exception {
+        start();
         Event open = event("openApp");
         Event first = event("firstOpenApp");
         String[] keys = StatisticsStandIn.KEYS.get("com.lorvovio.minedesktop");
@@ -102,29 +112,33 @@ public class StatisticsTest {
     }
 
     @Test
-    public void laterInitSendsOpenAppOnly() throws Exception {
+    public void laterStartSendsOpenAppOnly() throws Exception {
         started();
         StatisticsStandIn.EVENTS.clear();
-        newProcess();
-        init();
+        start();
         event("openApp");
         Thread.sleep(300);
         assertEquals(Arrays.asList("openApp"), StatisticsStandIn.names());
     }
 
     @Test
-    public void accountEventsArriveSignedWithTheirFields() {
+    public void theAccountScreensReportPassingSignInAndSigningUp() throws Exception {
         started();
-        StatisticManager.getInstance().enterSignup("登录页");
-        StatisticManager.getInstance().enterPayPage("会员");
-        StatisticManager.getInstance().signUpSuccess();
-        assertEquals("登录页", event("enterSignup").fields.get("source"));
-        assertEquals("会员", event("enterPayPage").fields.get("source"));
+        MainActivity main = Screens.start(new Intent(app(), MainActivity.class));
+        click(main, R.id.tv_vip);
+        UlSignInActivity signIn = Screens.next(main);
+        click(signIn, com.torsavel.userlib.R.id.tv_sign_up);
+        assertEquals("我的-会员中心-路过登录页", event("enterSignup").fields.get("source"));
+
+        UlSignUpActivity signUp = Screens.next(signIn);
+        for (int id : new int[]{R.id.et_phone, R.id.et_phone_again}) ((EditText) signUp.findViewById(id)).setText("13800000002");
+        for (int id : new int[]{R.id.et_pwd, R.id.et_pwd_again}) ((EditText) signUp.findViewById(id)).setText("pw2");
+        click(signUp, R.id.tv_commit);
         assertEquals("9", event("signupSuccess").fields.get("market_channel"));
     }
 
     @Test
-    public void eventSentWhileServerIsDownIsKeptAndResentByTheNextInit() throws Exception {
+    public void eventSentWhileServerIsDownIsKeptAndResentByTheNextStart() throws Exception {
         started();
         server.stop();
         StatisticManager.getInstance().enterPayPage("会员");
@@ -132,15 +146,14 @@ public class StatisticsTest {
         assertEquals(1, buchang().get(0).type);
         assertEquals("会员", buchang().get(0).msg_1);
 
-        serverUp();
-        newProcess();
-        init();
+        server = StandInServer.start();
+        start();
         assertEquals("会员", event("enterPayPage").fields.get("source"));
         assertTrue(buchang().isEmpty());
     }
 
     @Test
-    public void eventTheServerRefusesIsKept() {
+    public void eventTheServerRefusesIsKept() throws Exception {
         started();
         StatisticsStandIn.reset();
         StatisticManager.getInstance().enterSignup("登录页");
