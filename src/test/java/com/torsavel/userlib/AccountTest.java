@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -19,6 +21,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.lorvadex.module_common.utils.SharedPreferencesUtil;
 import com.lorvovio.minedesktop.App;
 import com.lorvovio.minedesktop.Screens;
@@ -32,6 +37,7 @@ import com.torsavel.userlib.view.page.logoff.UlLogOffActivity;
 import com.torsavel.userlib.view.page.signin.UlSignInActivity;
 import com.torsavel.userlib.view.page.signup.UlSignUpActivity;
 import com.torsavel.userlib.view.page.user.UlUserActivity;
+import com.torsavel.userlib.wxapi.UlWXEntryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,10 +45,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
+
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import standin.AccountServer;
 import standin.StandInServer;
@@ -75,6 +88,7 @@ public class AccountTest {
 
     @After
     public void down() {
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again in the next test
         server.stop();
     }
 
@@ -196,6 +210,20 @@ public class AccountTest {
     }
 
     @Test
+    public void weChatSignInWithoutWeChatInstalled() {
+        UlSignInActivity signIn = signInScreen();
+        click(signIn, R.id.iv_wx);
+        assertNull(shadowOf(signIn).getNextStartedActivity());
+        assertFalse(signIn.isFinishing());
+        // WeChat answers through <package>.wxapi.WXEntryActivity, which relays to the sign-in screen
+        ActivityInfo entry = signIn.getPackageManager().resolveActivity(new Intent().setClassName(PKG, PKG + ".wxapi.WXEntryActivity"), 0).activityInfo;
+        assertEquals(UlWXEntryActivity.class.getName(), entry.targetActivity);
+        assertTrue(entry.exported);
+        signIn.sendBroadcast(new Intent(UlWXEntryActivity.ACTION_GET_INFO_ERROR).setPackage(PKG));
+        toast("微信请求失败");
+    }
+
+    @Test
     public void resetWithTheCodeThenSignInWithTheNewPassword() {
         server.accounts.add(PHONE, "old");
         UlSignInActivity signIn = signInScreen();
@@ -285,6 +313,37 @@ public class AccountTest {
         assertEquals("小明", text(user, R.id.tv_name_value));
         assertEquals("小明", server.accounts.account(PHONE).name);
         assertEquals("小明", users().getUserName());
+    }
+
+    @Test
+    public void anAvatarFromTheGalleryIsCroppedAndKept() throws Exception {
+        signedIn();
+        UlUserActivity user = userCentre();
+        click(user, R.id.tv_header);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.tv_xiangce).performClick();
+        assertFalse(dialog.isShowing());
+        ShadowActivity.IntentForResult gallery = shadowOf(user).getNextStartedActivityForResult();
+        assertEquals(PictureSelectorActivity.class.getName(), gallery.intent.getComponent().getClassName());
+        assertEquals(188, gallery.requestCode);
+
+        File old = new File(user.getFilesDir(), "header/old.jpg");
+        old.getParentFile().mkdirs();
+        old.createNewFile();
+        LocalMedia picked = new LocalMedia();
+        picked.setPath("/sdcard/DCIM/a.jpg");
+        picked.setAndroidQToPath("/sdcard/DCIM/a.jpg");
+        shadowOf(user).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+        ShadowActivity.IntentForResult crop = shadowOf(user).getNextStartedActivityForResult();
+        assertEquals(UCropActivity.class.getName(), crop.intent.getComponent().getClassName());
+        Uri output = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        assertEquals(new File(user.getFilesDir(), "header").getAbsolutePath(), new File(output.getPath()).getParent());
+
+        new File(output.getPath()).createNewFile();
+        shadowOf(user).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
+        assertEquals(output.getPath(), users().getHeader());
+        assertFalse(old.exists());
     }
 
     @Test
