@@ -108,6 +108,8 @@ public class StatisticsTest {
             assertEquals(keys[0], e.fields.get("access_key"));
             assertEquals("9", e.fields.get("market_channel"));
             assertEquals(16, e.fields.get("nonce").length());
+            // not MD5("null"), the id every device without IMEI and MAC would share
+            assertFalse(e.fields.get("device_id").equals("37a6259cc0c1dae299a7866489dff0bd"));
         }
     }
 

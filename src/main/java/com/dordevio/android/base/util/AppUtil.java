@@ -239,7 +239,7 @@ public class AppUtil {
         //1.读取imei（移动能力识别码。手机卡标识）
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            if (tm != null) {
+            if (tm != null && tm.getDeviceId() != null) {
                 deviceIdPro.append(tm.getDeviceId());
             }
         } catch (Exception e) {
