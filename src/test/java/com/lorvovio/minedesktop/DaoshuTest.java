@@ -1,5 +1,6 @@
 package com.lorvovio.minedesktop;
 
+import static com.lorvovio.minedesktop.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,12 +39,6 @@ public class DaoshuTest {
     @Before
     public void nothingSaved() {
         Paper.book().destroy();
-    }
-
-    /** Clicks, then lets the main looper run (ButterKnife ignores clicks until it has). */
-    static void click(View view) {
-        view.performClick();
-        Screens.waitFor(() -> true);
     }
 
     /** Clicks an item of a RecyclerView row once it is laid out. */

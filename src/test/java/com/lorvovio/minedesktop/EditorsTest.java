@@ -86,10 +86,8 @@ public class EditorsTest {
         return editor;
     }
 
-    /** A tap; ButterKnife takes the next one only after the main looper has run. */
     static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        Screens.waitFor(() -> true);
+        Screens.click(activity.findViewById(id));
     }
 
     static View[] previews(Activity editor) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,15 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 
-    /** Clicks, then lets the main looper run (ButterKnife re-enables clicks there). */
-    static void tap(View view) {
-        view.performClick();
-        Screens.waitFor(() -> true);
-    }
-
     static FeedbackActivity open() {
         MainActivity main = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        tap(main.findViewById(R.id.tv_feedback));
+        Screens.click(main.findViewById(R.id.tv_feedback));
         return Screens.next(main);
     }
 
@@ -42,7 +35,7 @@ public class FeedbackTest {
         ((EditText) page.findViewById(R.id.et_content)).setText("好用，再加个天气");
         assertEquals("8/200", tip.getText().toString());
 
-        tap(page.findViewById(R.id.tv_commit));
+        Screens.click(page.findViewById(R.id.tv_commit));
         assertEquals("已提交", ShadowToast.getTextOfLatestToast());
         assertTrue(page.isFinishing());
     }
@@ -50,7 +43,7 @@ public class FeedbackTest {
     @Test
     public void emptyFeedbackIsRefused() {
         FeedbackActivity page = open();
-        tap(page.findViewById(R.id.tv_commit));
+        Screens.click(page.findViewById(R.id.tv_commit));
         assertEquals("请输入反馈意见", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
     }
@@ -58,7 +51,7 @@ public class FeedbackTest {
     @Test
     public void tappingQqCopiesTheNumber() {
         FeedbackActivity page = open();
-        tap(page.findViewById(R.id.layout_qq));
+        Screens.click(page.findViewById(R.id.layout_qq));
         ClipboardManager cm = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("123456789", cm.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast());

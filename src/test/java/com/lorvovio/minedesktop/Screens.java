@@ -53,6 +53,12 @@ public final class Screens {
         shadowOf(from).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
     }
 
+    /** A tap; ButterKnife takes the next one only after the main looper has run. */
+    public static void click(View view) {
+        view.performClick();
+        waitFor(() -> true);
+    }
+
     /** Runs the main looper until the condition holds; background threads go on meanwhile. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

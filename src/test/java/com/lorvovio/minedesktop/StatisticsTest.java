@@ -1,15 +1,14 @@
 package com.lorvovio.minedesktop;
 
+import static com.torsavel.userlib.AccountTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.util.Base64;
 import android.widget.EditText;
 
@@ -88,11 +87,6 @@ public class StatisticsTest {
         List<Bean> beans = new BeanDao(db).queryAll();
         db.close();
         return beans;
-    }
-
-    private static void click(Activity a, int id) {
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets one click through per main-loop turn
-        a.findViewById(id).performClick();
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.lorvovio.minedesktop;
 
-import static com.lorvovio.minedesktop.DaoshuTest.click;
+import static com.lorvovio.minedesktop.Screens.click;
 import static com.lorvovio.minedesktop.DaoshuTest.clickItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

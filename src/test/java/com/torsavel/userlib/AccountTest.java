@@ -96,7 +96,7 @@ public class AccountTest {
         return UlUserManager.getInstance();
     }
 
-    static void click(Activity a, int id) {
+    public static void click(Activity a, int id) {
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets one click through per main-loop turn
         a.findViewById(id).performClick();
     }
