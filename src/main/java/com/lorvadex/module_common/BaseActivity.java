@@ -153,7 +153,7 @@ public class BaseActivity extends AppCompatActivity implements BaseView {
         if (loadingDialog == null) {
             // msg is used only when a new dialog is built here; otherwise the old dialog keeps its
             // text.
-            loadingDialog = new CustomProgressDialog(this, (String) msg);
+            loadingDialog = new CustomProgressDialog(this, msg == null ? null : msg.toString());
             loadingDialog.setCancelable(false);
         }
         if (!loadingDialog.isShowing()) {
@@ -279,6 +279,8 @@ public class BaseActivity extends AppCompatActivity implements BaseView {
                 @Override
                 public void run() {
                     isQuit = false;
+                    // Ends the Timer's thread once the flag is reset.
+                    timer.cancel();
                 }
             }, 3000);//设置3秒后延时执行该线程run（）方法
         } else {
@@ -307,7 +309,7 @@ public class BaseActivity extends AppCompatActivity implements BaseView {
     /**
      * Written from the Timer thread and read on the UI thread.
      */
-    private Boolean isQuit = false;
+    private volatile Boolean isQuit = false;
 
     public void networkstateChange(boolean netAvailable) {
 

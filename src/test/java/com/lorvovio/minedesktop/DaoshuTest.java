@@ -122,6 +122,7 @@ public class DaoshuTest {
         Daoshu saved = Paper.book().read("daoshu");
         assertNull(saved.imagePath);
         assertEquals(R.drawable.bg2, saved.imageResource);
+        assertEquals("考试", saved.text); // typed, saved without the name's own commit
     }
 
     @Test

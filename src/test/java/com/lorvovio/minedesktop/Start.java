@@ -47,6 +47,7 @@ public class Start {
         Screens.png(consent.getWindow().getDecorView(), "2-consent-dialog");
         ((CheckBox) consent.findViewById(R.id.cb_confirm)).setChecked(true);
         consent.findViewById(R.id.tv_yes).performClick();
+        shadowOf(splash).getNextStartedActivity(); // the system's permission request
         Screens.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Activity guide = Screens.next(splash);
         Screens.png(guide.getWindow().getDecorView(), "3-guide");

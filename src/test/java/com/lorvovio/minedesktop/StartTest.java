@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.text.Spanned;
@@ -64,6 +65,8 @@ public class StartTest {
         dialog.findViewById(R.id.tv_yes).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(splash));
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(splash).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(splash).getNextStartedActivity(); // the system's permission request
         Screens.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         GudGuideActivity guide = Screens.next(splash);
         guide.findViewById(R.id.tv_tiao).performClick();
@@ -78,6 +81,7 @@ public class StartTest {
     public void laterStartSkipsTheDialogAndTheGuide() {
         SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
         SPHelper.getInstance(RuntimeEnvironment.getApplication()).setAlreadyGuide(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity splash = Screens.launch();
         Screens.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lorvovio.minedesktop.data.entity.Daoshu;
 import com.lorvovio.minedesktop.view.page.main.MainActivity;
 import com.lorvovio.minedesktop.view.page.widget.bushu.BushuActivity;
 import com.lorvovio.minedesktop.view.page.widget.daoshu.DaoshuActivity;
@@ -39,9 +40,12 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import io.paperdb.Paper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 /** The home-screen widgets show what their editor saved, and a tap opens that editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +54,8 @@ public class WidgetTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
     private final List<Integer> ids = new ArrayList<>();
+    /** The widgets' timers where a test puts it in place of the computation scheduler. */
+    private final TestScheduler timers = new TestScheduler();
 
     /** Nothing saved yet (Paper keeps its books across tests in one JVM); ButterKnife takes clicks. */
     @Before
@@ -73,7 +79,10 @@ public class WidgetTest {
     private View place(Class<? extends AppWidgetProvider> provider, int layout, Predicate<View> ticked) {
         int id = widgets.createWidget(provider, layout);
         ids.add(id);
-        Screens.waitFor(() -> ticked.test(widgets.getViewFor(id)));
+        Screens.waitFor(() -> {
+            timers.triggerActions();
+            return ticked.test(widgets.getViewFor(id));
+        });
         return widgets.getViewFor(id);
     }
 
@@ -130,6 +139,8 @@ public class WidgetTest {
         assertEquals(Color.rgb(10, 120, 200), background(widget).getPixel(0, 0));
         assertColor(widget, Color.parseColor("#EB5042"), R.id.tc_date, R.id.tc_time);
         assertTapOpens(widget, R.id.layout_shizhong, ShizhongActivity.class);
+        place(ShizhongAppWidget.class, R.layout.appwidget_shizhong, v -> ((ImageView) v.findViewById(R.id.iv_image)).getDrawable() != null);
+        assertTapOpens(widgets.getViewFor(ids.get(0)), R.id.layout_shizhong, ShizhongActivity.class);
 
         picture.delete();
         widget = update(0, v -> background(v).getWidth() != 320);
@@ -151,6 +162,8 @@ public class WidgetTest {
         assertEquals(colorOf(R.drawable.bg3), background(widget).getPixel(0, 0));
         assertColor(widget, Color.parseColor("#F07271"), R.id.tv_name, R.id.tv_count, R.id.tv_count_unit, R.id.tc_time, R.id.tc_week);
         assertTapOpens(widget, R.id.layout_bushu, BushuActivity.class);
+        place(BushuAppWidget.class, R.layout.appwidget_bushu, v -> !text(v, R.id.tv_dest_count).isEmpty());
+        assertTapOpens(widgets.getViewFor(ids.get(0)), R.id.layout_bushu, BushuActivity.class);
     }
 
     @Test
@@ -175,6 +188,8 @@ public class WidgetTest {
         assertEquals(colorOf(R.drawable.bg1), background(widget).getPixel(0, 0));
         assertColor(widget, Color.parseColor("#EC855A"), R.id.tv_name, R.id.tv_day, R.id.tv_day_unit, R.id.tv_date, R.id.tv_week);
         assertTapOpens(widget, R.id.layout_daoshu, DaoshuActivity.class);
+        place(DaoshuAppWidget.class, R.layout.appwidget_daoshu, v -> !text(v, R.id.tv_day).isEmpty());
+        assertTapOpens(widgets.getViewFor(ids.get(0)), R.id.layout_daoshu, DaoshuActivity.class);
 
         daoshu = editor(R.id.tv_daoshu);
         target.add(Calendar.DAY_OF_MONTH, -12);
@@ -182,5 +197,27 @@ public class WidgetTest {
         EditorsTest.click(daoshu, R.id.tv_commit);
         widget = update(0, v -> text(v, R.id.tv_day).equals("0"));
         assertEquals("0", text(widget, R.id.tv_day_2));
+    }
+
+    /** Each broadcast reaches a new provider instance: an update and then the last widget's removal. */
+    @Test
+    public void theTimerStopsWhenTheLastWidgetGoesWhicheverInstanceHearsIt() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
+        try {
+            Daoshu saved = new Daoshu();
+            saved.text = "生日";
+            Paper.book().write("daoshu", saved);
+            place(DaoshuAppWidget.class, R.layout.appwidget_daoshu, v -> text(v, R.id.tv_name).equals("生日"));
+            new DaoshuAppWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{ids.get(0)}));
+            new DaoshuAppWidget().onDisabled(app);
+            saved.text = "考试";
+            Paper.book().write("daoshu", saved);
+            timers.advanceTimeBy(10, TimeUnit.SECONDS);
+            Screens.waitFor(() -> true);
+            assertEquals("生日", text(widgets.getViewFor(ids.get(0)), R.id.tv_name));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

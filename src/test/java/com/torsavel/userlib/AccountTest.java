@@ -28,6 +28,8 @@ import com.lorvadex.module_common.utils.SharedPreferencesUtil;
 import com.lorvovio.minedesktop.App;
 import com.lorvovio.minedesktop.Screens;
 import com.lorvovio.minedesktop.view.page.main.MainActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.torsavel.userlib.data.source.sharedpreferences.UlSPHelper;
 import com.torsavel.userlib.view.page.bind.UlBindActivity;
 import com.torsavel.userlib.view.page.common.UlWebActivity;
@@ -43,6 +45,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -219,7 +222,9 @@ public class AccountTest {
         ActivityInfo entry = signIn.getPackageManager().resolveActivity(new Intent().setClassName(PKG, PKG + ".wxapi.WXEntryActivity"), 0).activityInfo;
         assertEquals(UlWXEntryActivity.class.getName(), entry.targetActivity);
         assertTrue(entry.exported);
-        signIn.sendBroadcast(new Intent(UlWXEntryActivity.ACTION_GET_INFO_ERROR).setPackage(PKG));
+        SendAuth.Resp cancelled = new SendAuth.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(UlWXEntryActivity.class).setup().get().onResp(cancelled);
         toast("微信请求失败");
     }
 

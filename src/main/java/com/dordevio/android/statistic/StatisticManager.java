@@ -1,6 +1,7 @@
 package com.dordevio.android.statistic;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.text.TextUtils;
@@ -206,7 +207,8 @@ public class StatisticManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        // Without BuildConfig (another package name, or shrunk away) the manifest's flag tells.
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     private boolean checkAccessSecretKey() {

@@ -16,9 +16,9 @@ public class EventBusConstants {
     //跳转首页
     public static int JUMP_TO_HOME_PAGE = 1008;
     //token错误
-    public static int TOKEN_ERROR = 1007;
+    public static int TOKEN_ERROR = 1009;
     /**
-     * These two sit in the 10001+ range, apart from the 1001-1008 account and payment codes.
+     * These two sit in the 10001+ range, apart from the 1001-1009 account and payment codes.
      */
     public static final int REFRESH_DRAFTS = 10001;//刷新草稿
     public static final int REFRESH_COLLECTION = 10002;//刷新收藏

@@ -105,11 +105,11 @@ public class RSAUtil {
      */
     public static String[] generateKeyPair() {
         try {
-            // 获得对象 KeyPairGenerator 参数 RSA 1024位
+            // 获得对象 KeyPairGenerator 参数 RSA 2048位
             KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA");
-            // With a 1024-bit key and PKCS#1 padding, one call can encrypt at most 117 bytes of
+            // With a 2048-bit key and PKCS#1 padding, one call can encrypt at most 245 bytes of
             // plaintext; longer input fails and yields null.
-            keyPairGenerator.initialize(1024, new SecureRandom());
+            keyPairGenerator.initialize(2048, new SecureRandom());
             KeyPair keyPair = keyPairGenerator.generateKeyPair();
             RSAPrivateKey rsaPrivateKey = (RSAPrivateKey) keyPair.getPrivate();
             RSAPublicKey rsaPublicKey = (RSAPublicKey) keyPair.getPublic();

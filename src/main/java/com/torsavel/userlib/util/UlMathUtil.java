@@ -35,12 +35,12 @@ public class UlMathUtil {
 
     //四舍五入
     public static double getDecimal(double num, int digitNum) {
-        BigDecimal bigDecimal=new BigDecimal(num).setScale(digitNum, BigDecimal.ROUND_HALF_UP);
+        BigDecimal bigDecimal=BigDecimal.valueOf(num).setScale(digitNum, BigDecimal.ROUND_HALF_UP);
         return bigDecimal.doubleValue();
     }
 
     public static float getDecimal(float num, int digitNum) {
-        BigDecimal bigDecimal=new BigDecimal(num).setScale(digitNum, BigDecimal.ROUND_HALF_UP);
+        BigDecimal bigDecimal=new BigDecimal(Float.toString(num)).setScale(digitNum, BigDecimal.ROUND_HALF_UP);
         return bigDecimal.floatValue();
     }
 

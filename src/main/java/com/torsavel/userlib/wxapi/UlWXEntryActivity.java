@@ -3,6 +3,8 @@ package com.torsavel.userlib.wxapi;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.torsavel.userlib.UlUserManager;
 import com.torsavel.userlib.view.page.UlBaseActivity;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -60,14 +62,15 @@ public class UlWXEntryActivity extends UlBaseActivity implements IWXAPIEventHand
             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
             String code = authResp.code;
             Intent tIntent = new Intent(ACTION_GET_INFO_OK);
-            // Limiting the broadcast to this package keeps the auth code from reaching other apps.
+            // A local broadcast keeps the auth code inside this process, and lets no other app
+            // send one.
             tIntent.setPackage(getPackageName());
             tIntent.putExtra(EXTRA_CODE, code);
-            sendBroadcast(tIntent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(tIntent);
         }else {
             Intent errIntent = new Intent(ACTION_GET_INFO_ERROR);
             errIntent.setPackage(getPackageName());
-            sendBroadcast(errIntent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(errIntent);
         }
         // The activity only relays the result, so it closes after either branch.
         finish();

@@ -1,5 +1,6 @@
 package com.dordevio.android.base.http;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -296,17 +297,17 @@ public class HttpClient {
             return url;
         }
         Set<String> keys = params.keySet();
-        // Keys and values are appended without URL encoding, and an existing "?" in the url is not
-        // handled. For example, {a=1, b=2} gives "url?a=1&b=2".
+        // Keys and values are URL-encoded, after "&" where the url has a query already. For example,
+        // {a=1, b=2} gives "url?a=1&b=2".
         if (keys != null && keys.size() > 0) {
             StringBuilder builder = new StringBuilder(url);
-            builder.append("?");
+            builder.append(url.contains("?") ? "&" : "?");
             Iterator<String> it = keys.iterator();
             while (it.hasNext()) {
                 String key = it.next();
-                builder.append(key);
+                builder.append(Uri.encode(key));
                 builder.append("=");
-                builder.append(params.get(key));
+                builder.append(Uri.encode(params.get(key)));
                 builder.append("&");
             }
             String result = builder.toString();
@@ -328,21 +329,23 @@ public class HttpClient {
             Iterator it = jo.keys();
             boolean firstParam = true;
             while (it.hasNext()) {
-                // The "?" is added only when at least one key exists. An empty object "{}" would
-                // then strip the last character of url itself.
+                // The "?" (or "&" after a query) is added only when at least one key exists.
                 if (firstParam) {
-                    str.append("?");
+                    str.append(url.contains("?") ? "&" : "?");
                     firstParam = false;
                 }
                 String next = (String) it.next();
-                str.append(next);
+                str.append(Uri.encode(next));
                 str.append("=");
                 // Nested objects and arrays are written as their JSON text.
-                str.append(jo.get(next).toString());
+                str.append(Uri.encode(jo.get(next).toString()));
                 str.append("&");
             }
             url = str.toString();
-            url = url.substring(0, url.length() - 1);
+            // An empty object "{}" added nothing to strip.
+            if (!firstParam) {
+                url = url.substring(0, url.length() - 1);
+            }
             Log.i(TAG, "setUrlParams: the final url=" + url);
         } catch (Exception e) {
             e.printStackTrace();

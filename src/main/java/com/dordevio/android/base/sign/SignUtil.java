@@ -30,7 +30,7 @@ public class SignUtil {
             if(iterator != null){
                 while (iterator.hasNext()){
                     String key = iterator.next();
-                    if("sign".contains(key)){
+                    if("sign".equals(key)){
                         continue;
                     }
                     keyList.add(key);

@@ -56,6 +56,7 @@ public class FileUtil {
                 bfis.read(bytes);
             }catch (Exception e){
                 e.printStackTrace();
+                bytes = null;
             }finally {
                 if(bfis != null){
                     try {

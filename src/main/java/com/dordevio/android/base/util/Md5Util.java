@@ -25,11 +25,11 @@ public class Md5Util {
             int len;
             MD5 = MessageDigest.getInstance("MD5");
             File f = new File(fPath);
-            FileInputStream fis = new FileInputStream(f);
-            while ((len = fis.read(buffer)) != -1) {
-                MD5.update(buffer, 0, len);
+            try (FileInputStream fis = new FileInputStream(f)) {
+                while ((len = fis.read(buffer)) != -1) {
+                    MD5.update(buffer, 0, len);
+                }
             }
-            fis.close();
             byte[] b = MD5.digest();
             bi = new BigInteger(1, b);
 
@@ -38,7 +38,7 @@ public class Md5Util {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return bi == null ? null : bi.toString(16);
+        return bi == null ? null : String.format("%032x", bi);
     }
 
     /**

@@ -1,15 +1,17 @@
 /*
- * Keeps home-screen widgets showing a saved Bushu record. onUpdate stores the manager and widget
- * ids in the provider and starts a timer that fires at once and then every 10 seconds. Each tick
- * reads the "bushu" record from Paper, picks a background image and pushes a fresh RemoteViews
- * with counts, colours and a tap action to every stored widget id. onDisabled stops the timer. The
- * timer and the stored ids are instance fields shared by onUpdate, the tick and stopTimer.
+ * Keeps home-screen widgets showing a saved Bushu record. onUpdate stores the manager and the ids
+ * of all this provider's widgets and starts a timer that fires at once and then every 10 seconds.
+ * Each tick reads the "bushu" record from Paper, picks a background image and pushes a fresh
+ * RemoteViews with counts, colours and a tap action to every stored widget id. onDisabled stops the
+ * timer. The stored ids are instance fields read by the tick; the timer is one for the class, as
+ * each broadcast comes to a new provider instance.
  */
 package com.lorvovio.minedesktop.view.xiaozujian;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -50,7 +52,7 @@ public class BushuAppWidget extends AppWidgetProvider {
         // its arguments.
         mContext = context;
         mAppWidgetManager = appWidgetManager;
-        mAppWidgetIds = appWidgetIds;
+        mAppWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, BushuAppWidget.class));
         startTimer(context);
     }
 
@@ -59,11 +61,11 @@ public class BushuAppWidget extends AppWidgetProvider {
         stopTimer();
         super.onDisabled(context);
     }
-    private Disposable disposable;
+    private static Disposable disposable;
     private Context mContext;
     private void startTimer(Context context) {
-        // Stopping first means a repeated onUpdate replaces the running timer instead of adding a
-        // second one.
+        // Stopping first means a repeated onUpdate, on any instance, replaces the running timer
+        // instead of adding a second one.
         stopTimer();
         // interval(0, 10, SECONDS) emits at once and then every 10 seconds. Ticks are delivered on
         // the main thread, so the Paper read and the bitmap decode below run there.
@@ -112,10 +114,9 @@ public class BushuAppWidget extends AppWidgetProvider {
                             views.setTextColor(R.id.tc_week, bushu.textColor);
 
                             Intent intent = new Intent(ACTION_SETTING);
-                            // With request code 0 and FLAG_CANCEL_CURRENT, each iteration cancels
-                            // the previous PendingIntent for this same Intent and creates a new
-                            // one.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                            // With request code 0 and FLAG_UPDATE_CURRENT, every widget gets the
+                            // same PendingIntent for this same Intent, and none is cancelled.
+                            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                             views.setOnClickPendingIntent(R.id.layout_bushu, pendingIntent);
 
                             mAppWidgetManager.updateAppWidget(mAppWidgetIds[i], views);

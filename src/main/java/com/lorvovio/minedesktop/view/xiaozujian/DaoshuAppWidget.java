@@ -1,16 +1,18 @@
 /*
  * Keeps home-screen widgets showing a saved Daoshu record: its text, a target date with a weekday,
- * and the whole days left until that date. onUpdate stores the manager and ids and starts a timer
- * that fires immediately and then every 10 seconds. Each tick reads "daoshu" from Paper, chooses
- * the background image, computes the date strings and the day count, and pushes a RemoteViews to
- * every stored id. onDisabled stops the timer, and startTimer stops any previous timer first, so
- * one instance runs at most one timer.
+ * and the whole days left until that date. onUpdate stores the manager and the ids of all this
+ * provider's widgets and starts a timer that fires immediately and then every 10 seconds. Each tick
+ * reads "daoshu" from Paper, chooses the background image, computes the date strings and the day
+ * count, and pushes a RemoteViews to every stored id. onDisabled stops the timer, and startTimer
+ * stops any previous timer first; the timer is one for the class, as each broadcast comes to a new
+ * provider instance, so at most one timer runs.
  */
 package com.lorvovio.minedesktop.view.xiaozujian;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -50,7 +52,7 @@ public class DaoshuAppWidget extends AppWidgetProvider {
         mContext = context;
         mAppWidgetManager = appWidgetManager;
         // Must be stored before startTimer, because the tick reads these fields.
-        mAppWidgetIds = appWidgetIds;
+        mAppWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, DaoshuAppWidget.class));
         startTimer(context);
     }
 
@@ -59,7 +61,7 @@ public class DaoshuAppWidget extends AppWidgetProvider {
         stopTimer();
         super.onDisabled(context);
     }
-    private Disposable disposable;
+    private static Disposable disposable;
     private Context mContext;
     private void startTimer(Context context) {
         stopTimer();
@@ -139,10 +141,9 @@ public class DaoshuAppWidget extends AppWidgetProvider {
                             views.setTextColor(R.id.tv_week, daoshu.textColor);
 
                             Intent intent = new Intent(ACTION_SETTING);
-                            // Request code 0 with FLAG_CANCEL_CURRENT cancels the PendingIntent
-                            // built in the previous iteration and replaces it with an identical
-                            // new one.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                            // Request code 0 with FLAG_UPDATE_CURRENT gives every widget the same
+                            // PendingIntent and cancels none.
+                            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                             views.setOnClickPendingIntent(R.id.layout_daoshu, pendingIntent);
 
                             mAppWidgetManager.updateAppWidget(mAppWidgetIds[i], views);

@@ -1,8 +1,9 @@
 /*
  * Keeps home-screen widgets showing a saved Shizhong record: a background image plus a text colour
- * for tc_date and tc_time. onUpdate stores the manager and widget ids and starts a timer that
- * fires immediately and then every 10 seconds. Each tick reads "shizhong" from Paper and pushes a
- * RemoteViews to every stored id. onDisabled stops the timer. The class also holds a
+ * for tc_date and tc_time. onUpdate stores the manager and the ids of all this provider's widgets
+ * and starts a timer that fires immediately and then every 10 seconds; the timer is one for the
+ * class, as each broadcast comes to a new provider instance. Each tick reads "shizhong" from Paper
+ * and pushes a RemoteViews to every stored id. onDisabled stops the timer. The class also holds a
  * BroadcastReceiver that turns battery-change broadcasts into a percentage stored in mPower.
  */
 package com.lorvovio.minedesktop.view.xiaozujian;
@@ -10,6 +11,7 @@ package com.lorvovio.minedesktop.view.xiaozujian;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +51,7 @@ public class ShizhongAppWidget extends AppWidgetProvider {
         mContext = context;
         mAppWidgetManager = appWidgetManager;
         // These fields must be set before startTimer, because each tick reads them.
-        mAppWidgetIds = appWidgetIds;
+        mAppWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, ShizhongAppWidget.class));
         startTimer(context);
     }
 
@@ -59,10 +61,10 @@ public class ShizhongAppWidget extends AppWidgetProvider {
         super.onDisabled(context);
     }
 
-    private Disposable disposable;
+    private static Disposable disposable;
     private Context mContext;
     private void startTimer(Context context) {
-        // Stopping first keeps a repeated onUpdate from running two timers on this instance.
+        // Stopping first keeps a repeated onUpdate, on any instance, from running two timers.
         stopTimer();
         // Emits immediately and then every 10 seconds, with ticks handled on the main thread.
         disposable = Observable.interval(0, 10, TimeUnit.SECONDS)
@@ -105,9 +107,9 @@ public class ShizhongAppWidget extends AppWidgetProvider {
                             views.setTextColor(R.id.tc_time, shizhong.textColor);
 
                             Intent intent = new Intent(ACTION_SETTING);
-                            // Request code 0 with FLAG_CANCEL_CURRENT replaces the previous
-                            // PendingIntent for this Intent on every iteration.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                            // Request code 0 with FLAG_UPDATE_CURRENT gives every widget the same
+                            // PendingIntent for this Intent and cancels none.
+                            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                             views.setOnClickPendingIntent(R.id.layout_shizhong, pendingIntent);
 
                             mAppWidgetManager.updateAppWidget(mAppWidgetIds[i], views);

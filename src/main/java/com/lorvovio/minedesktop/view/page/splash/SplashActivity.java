@@ -47,6 +47,7 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
     @BindView(R.id.layout_ad)
     FrameLayout layoutAd;
     private SplashActivityContract.Presenter presenter;
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,7 +74,7 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        countdown = d;
                     }
 
                     @Override
@@ -110,9 +111,7 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
                 {
                     presenter.initWithPermissions();
                 }else{
-                    // If either storage permission is missing, this reaches the request call only
-                    // while consent is still unset; once consent is stored it falls through to
-                    // initialisation without asking.
+                    // If either storage permission is missing, they are asked for first.
                     checkPermissions();
                 }
             } else{
@@ -123,6 +122,7 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
 
     @Override
     protected void onDestroy() {
+        countdown.dispose();
         presenter.dropView();
         super.onDestroy();
     }
@@ -198,9 +198,8 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
     }
 
     private void checkPermissions(){
-        // Consent is stored in the onYes handler before this call, so when reached from the dialog
-        // this branch is skipped and no runtime request is made.
-        if (!(SharedPreferencesUtil.getArgeePrivacy(this))) {
+        // Both callers come here once consent is stored: the request is made only after consent.
+        if (SharedPreferencesUtil.getArgeePrivacy(this)) {
             RxPermissions rxPermissions = new RxPermissions(this);
             rxPermissions.request(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -221,8 +220,8 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
                             }
                             // 不管有没有权限，都进行下一步
                             presenter.initWithPermissions();
-                            // Saving consent here as well means later launches skip both the
-                            // dialog and this request.
+                            // Consent is saved here as well; later launches skip the dialog and
+                            // make this request only while a storage permission is missing.
                             SharedPreferencesUtil.setArgeePrivacy(SplashActivity.this, true);
                         }
 

@@ -94,7 +94,10 @@ public class SplashActivityPresenter extends SplashActivityContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                // A failed copy does not keep the app on the splash page.
+                if(mView != null){
+                    mView.toMain();
+                }
             }
 
             @Override

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.JsonObject;
 import com.torsavel.userlib.UlUserManager;
 import com.torsavel.userlib.data.source.net.UlMainNetService;
@@ -40,7 +42,8 @@ public class UlSignInActivityPresenter extends UlSignInActivityContract.Presente
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ACTION_GET_INFO_OK);
         intentFilter.addAction(ACTION_GET_INFO_ERROR);
-        v.registerReceiver(receiver, intentFilter);
+        // Only this process can send to it: UlWXEntryActivity relays through LocalBroadcastManager.
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, intentFilter);
 
         init();
     }
@@ -57,7 +60,7 @@ public class UlSignInActivityPresenter extends UlSignInActivityContract.Presente
 
     @Override
     public void dropView() {
-        view.unregisterReceiver(receiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
         view = null;
     }
 
@@ -110,6 +113,11 @@ public class UlSignInActivityPresenter extends UlSignInActivityContract.Presente
                     public void onNext(JsonObject j) {
                         if (view != null) {
                             view.cancelLoading();
+                            // An error body (expired or used code) has no token.
+                            if (!j.has("access_token")) {
+                                view.showMessage("微信请求失败");
+                                return;
+                            }
                             String token = j.get("access_token").getAsString();
                             String openId = j.get("openid").getAsString();
                             signInByWx(token, openId);

@@ -334,12 +334,12 @@ public class DaoshuActivity extends BaseActivity implements DaoshuActivityContra
                         .forResult(DaoshuRequest.XIANGCE);
                 break;
             case R.id.tv_commit:
-                // Checks the edit field, not the entry; text typed but not committed passes this
-                // check while the entry keeps its older text.
+                // Checks the edit field; text typed but not committed is put in the entry as well.
                 if (etName.getText().toString().isEmpty()) {
                     showMessage("请输入倒数日名称");
                     return;
                 }
+                presenter.setText(etName.getText().toString());
                 // Saves the whole entry, including any image, colour and date changes made since
                 // load.
                 presenter.save();
