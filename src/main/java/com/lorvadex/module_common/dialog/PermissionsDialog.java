@@ -67,9 +67,9 @@ public class PermissionsDialog extends AppCompatDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_permissions);
-        tvContent = (TextView) findViewById(R.id.tv_content);
-        tv_no = (TextView) findViewById(R.id.tv_no);
-        tv_yes = (TextView) findViewById(R.id.tv_yes);
+        tvContent = findViewById(R.id.tv_content);
+        tv_no = findViewById(R.id.tv_no);
+        tv_yes = findViewById(R.id.tv_yes);
         tv_yes.setOnClickListener(clickListener);
         tv_no.setOnClickListener(clickListener);
         cb_confirm = findViewById(R.id.cb_confirm);
