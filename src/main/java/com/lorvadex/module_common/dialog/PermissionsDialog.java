@@ -78,9 +78,9 @@ public class PermissionsDialog extends AppCompatDialog {
         setCancelable(false);
         // The span covers the whole string (0 to length), so the full title including the brackets
         // is clickable.
-        SpannableString spannableString = new SpannableString("《隐私政策》");
+        SpannableString privacyLink = new SpannableString("《隐私政策》");
         // 设置超链接部分的点击事件
-        spannableString.setSpan(new ClickableSpan() {
+        privacyLink.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 // 设置点击超链接的响应事件
@@ -92,11 +92,11 @@ public class PermissionsDialog extends AppCompatDialog {
                 // 设置超链接文字的颜色和样式
                 ds.setColor(Color.parseColor("#3C73FB"));
             }
-        }, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, privacyLink.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Same setup as the privacy link, but it reports onXieyi.
-        SpannableString spannableString2 = new SpannableString("《用户协议》");
+        SpannableString agreementLink = new SpannableString("《用户协议》");
         // 设置超链接部分的点击事件
-        spannableString2.setSpan(new ClickableSpan() {
+        agreementLink.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 // 设置点击超链接的响应事件
@@ -109,13 +109,13 @@ public class PermissionsDialog extends AppCompatDialog {
                 // 设置超链接文字的颜色和样式
                 ds.setColor(Color.parseColor("#3C73FB"));
             }
-        }, 0, spannableString2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, agreementLink.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // setText first resets the content; the appends below build the sentence in order, with
         // both links in the middle.
         tvContent.setText("感谢您使用本app！\n" + "我们非常重视您的隐私和个人信息保护。在您使用前，请认真阅读：");
-        tvContent.append(spannableString);
+        tvContent.append(privacyLink);
         tvContent.append("和");
-        tvContent.append(spannableString2);
+        tvContent.append(agreementLink);
         tvContent.append("。我们将严格按照前述政策，为您提供更好的服务。如您同意该隐私政策，请点击“同意”并开始使用我们的产品及服务。");
         // Without a LinkMovementMethod the ClickableSpans never receive taps.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
