@@ -69,8 +69,7 @@ public class UserPrivacyOrAgreementActivity extends NavigationBaseActivity {
         if (type.equals(PRIVACY.privacy.name())) {
             initToolBar("隐私政策");
             // APPLICATION_ID and channelType fill the two %s slots in that order.
-            String format = String.format("http://privacy.example/privacy?pkg_name=%s&channel=%s", AppConfigInfo.APPLICATION_ID, channel_type);
-            tvContent.loadUrl(format);
+            tvContent.loadUrl(String.format("http://privacy.example/privacy?pkg_name=%s&channel=%s", AppConfigInfo.APPLICATION_ID, channel_type));
         } else if (type.equals(PRIVACY.agreement.name())) {
             initToolBar("用户协议");
             fileName = "useragreement.txt";
