@@ -30,6 +30,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.torsavel.userlib.R;
 import com.torsavel.userlib.R2;
@@ -202,11 +203,12 @@ public class UlUserActivity extends UlBaseActivity implements UlUserActivityCont
         UlHeaderDialog dialog = new UlHeaderDialog(this, new UlHeaderDialog.Callback() {
             @Override
             public void onPaizhao() {
-                // 909 here and 188 below are the codes the presenter's onActivityResult accepts as
-                // picker results, so changing one here needs the same change there.
+                // REQUEST_CAMERA here and CHOOSE_REQUEST below are the codes the presenter's
+                // onActivityResult accepts as picker results, so changing one here needs the same
+                // change there.
                 PictureSelector.create(UlUserActivity.this).openCamera(PictureMimeType.ofImage())
                         .loadImageEngine(UlGlideEngine.getInstance())
-                        .forResult(909);
+                        .forResult(PictureConfig.REQUEST_CAMERA);
             }
 
             @Override
@@ -217,8 +219,8 @@ public class UlUserActivity extends UlBaseActivity implements UlUserActivityCont
                         .isCamera(false)
                         .imageSpanCount(3)
                         .previewImage(false)
-                        .selectionMode(1)
-                        .forResult(188);
+                        .selectionMode(PictureConfig.SINGLE)
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         dialog.show();

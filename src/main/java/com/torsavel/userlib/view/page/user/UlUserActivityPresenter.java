@@ -18,6 +18,7 @@ import android.os.Bundle;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torsavel.userlib.UlUserManager;
 import com.torsavel.userlib.data.source.net.UlMainNetService;
@@ -86,7 +87,7 @@ public class UlUserActivityPresenter extends UlUserActivityContract.Presenter {
                 String headerPath = resultUri.getPath();
                 setHeader(headerPath);
             }
-        } else if (requestCode == 188 || requestCode == 909) {
+        } else if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
             if (resultCode == RESULT_OK) {
                 List<LocalMedia> medias = PictureSelector.obtainMultipleResult(data);
                 // only the first selected image is cropped
@@ -94,7 +95,7 @@ public class UlUserActivityPresenter extends UlUserActivityContract.Presenter {
                     String input = media.getPath();
                     // On API 29 and later, the media's AndroidQToPath replaces getPath as the crop
                     // input.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         input = media.getAndroidQToPath();
                     }
                     // The name is the current time in milliseconds plus ".jpg", so each crop
