@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.torsavel.userlib.R;
 import com.torsavel.userlib.R2;
+import com.torsavel.userlib.data.constant.UlNetInfo;
 import com.torsavel.userlib.data.entity.UlCoupon;
 import com.torsavel.userlib.util.UlMathUtil;
 
@@ -45,34 +46,34 @@ public class UlCouponGetDialog extends AppCompatDialog {
         tvName.setText(ulCoupon.coupon_name);
         tvInfo.setText("简介：" + ulCoupon.coupon_desc + "\n");
         switch (ulCoupon.vip_type) {
-            case 1:
+            case UlNetInfo.VIP_SVIP:
                 tvInfo.append("类型：永久会员\n");
                 break;
-            case 2:
+            case UlNetInfo.VIP_YEAR:
                 tvInfo.append("类型：年度会员\n");
                 break;
-            case 3:
+            case UlNetInfo.VIP_HALF_YEAR:
                 tvInfo.append("类型：半年度会员\n");
                 break;
-            case 4:
+            case UlNetInfo.VIP_QUARTER:
                 tvInfo.append("类型：季度会员\n");
                 break;
-            case 5:
+            case UlNetInfo.VIP_MONTHLY:
                 tvInfo.append("类型：月度会员\n");
                 break;
-            case 6:
+            case UlNetInfo.VIP_WEEK:
                 tvInfo.append("类型：一周会员\n");
                 break;
-            case 101:
+            case UlNetInfo.VIP_WEEK_CONTINUE:
                 tvInfo.append("类型：一周自动续费\n");
                 break;
-            case 102:
+            case UlNetInfo.VIP_MONTH_CONTINUE:
                 tvInfo.append("类型：月度自动续费\n");
                 break;
-            case 103:
+            case UlNetInfo.VIP_QUARTER_CONTINUE:
                 tvInfo.append("类型：季度自动续费\n");
                 break;
-            case 104:
+            case UlNetInfo.VIP_YEAR_CONTINUE:
                 tvInfo.append("类型：年度自动续费\n");
                 break;
             default:

@@ -34,6 +34,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.torsavel.userlib.R;
 import com.torsavel.userlib.R2;
+import com.torsavel.userlib.data.constant.UlNetInfo;
 import com.torsavel.userlib.data.source.image.UlGlideEngine;
 import com.torsavel.userlib.view.custom.UlHeaderDialog;
 import com.torsavel.userlib.view.page.UlBaseActivity;
@@ -112,34 +113,34 @@ public class UlUserActivity extends UlBaseActivity implements UlUserActivityCont
         // Codes 1 to 6 are fixed-term memberships and 101 to 104 are auto-renewing ones. Every
         // other value, including the 0 written on sign-out, shows as an ordinary user.
         switch (vipLevel) {
-            case 1:
+            case UlNetInfo.VIP_SVIP:
                 tvVipLevelValue.setText("永久会员");
                 break;
-            case 2:
+            case UlNetInfo.VIP_YEAR:
                 tvVipLevelValue.setText("年度会员");
                 break;
-            case 3:
+            case UlNetInfo.VIP_HALF_YEAR:
                 tvVipLevelValue.setText("半年度会员");
                 break;
-            case 4:
+            case UlNetInfo.VIP_QUARTER:
                 tvVipLevelValue.setText("季度会员");
                 break;
-            case 5:
+            case UlNetInfo.VIP_MONTHLY:
                 tvVipLevelValue.setText("月度会员");
                 break;
-            case 6:
+            case UlNetInfo.VIP_WEEK:
                 tvVipLevelValue.setText("一周会员");
                 break;
-            case 101:
+            case UlNetInfo.VIP_WEEK_CONTINUE:
                 tvVipLevelValue.setText("一周自动续费");
                 break;
-            case 102:
+            case UlNetInfo.VIP_MONTH_CONTINUE:
                 tvVipLevelValue.setText("月度自动续费");
                 break;
-            case 103:
+            case UlNetInfo.VIP_QUARTER_CONTINUE:
                 tvVipLevelValue.setText("季度自动续费");
                 break;
-            case 104:
+            case UlNetInfo.VIP_YEAR_CONTINUE:
                 tvVipLevelValue.setText("年度自动续费");
                 break;
             default:
