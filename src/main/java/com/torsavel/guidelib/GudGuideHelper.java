@@ -30,10 +30,10 @@ public class GudGuideHelper {
     /**
      * Defaults are ARGB ints: opaque white background, opaque black current tip, gray other tips.
      */
-    private int backColor = 0xffffffff;
+    private int backColor = Color.WHITE;
 
 
-    private int tipCurrentColor = 0xff000000;
+    private int tipCurrentColor = Color.BLACK;
     private int tipNormalColor = Color.GRAY;
 
     /**

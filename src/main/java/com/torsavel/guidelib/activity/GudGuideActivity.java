@@ -1,6 +1,7 @@
 package com.torsavel.guidelib.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -40,11 +41,11 @@ public class GudGuideActivity extends AppCompatActivity {
         backImages = intent.getIntegerArrayListExtra("back_images");
         foreImages = intent.getIntegerArrayListExtra("fore_images");
         final int xiaoguo = intent.getIntExtra("xiaoguo", 0);
-        tipCurrentColor = intent.getIntExtra("tip_current_color", 0xff000000);
-        tipNormalColor = intent.getIntExtra("tip_normal_color", 0xff888888);
+        tipCurrentColor = intent.getIntExtra("tip_current_color", Color.BLACK);
+        tipNormalColor = intent.getIntExtra("tip_normal_color", Color.GRAY);
         showBtnAtLast = intent.getBooleanExtra("show_btn_at_last", false);
         enableBackBtn = intent.getBooleanExtra("enable_back_btn", false);
-        findViewById(R.id.gud_root).setBackgroundColor(intent.getIntExtra("back_color", 0xffffffff));
+        findViewById(R.id.gud_root).setBackgroundColor(intent.getIntExtra("back_color", Color.WHITE));
 
         llTips = findViewById(R.id.ll_tips);
         llTips.setVisibility(intent.getBooleanExtra("show_tips", false) ? View.VISIBLE : View.GONE);
