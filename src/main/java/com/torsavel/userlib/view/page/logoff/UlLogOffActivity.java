@@ -85,8 +85,8 @@ public class UlLogOffActivity extends UlBaseActivity implements UlLogOffActivity
         // appended part opens UlZhuxiaoActivity.
         tvContract.setText("注销即表示您已经同意");
 
-        SpannableString privacy = new SpannableString("《注销告知》");
-        ClickableSpan privacyClickableSpan1 = new ClickableSpan() {
+        SpannableString notice = new SpannableString("《注销告知》");
+        ClickableSpan noticeClickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 startActivity(new Intent(UlLogOffActivity.this,UlZhuxiaoActivity.class));
@@ -99,10 +99,10 @@ public class UlLogOffActivity extends UlBaseActivity implements UlLogOffActivity
                 ds.setColor(Color.parseColor("#3C73FB"));
             }
         };
-        privacy.setSpan(privacyClickableSpan1, 0, privacy.length(),
+        notice.setSpan(noticeClickableSpan, 0, notice.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        tvContract.append(privacy);
+        tvContract.append(notice);
         // Without LinkMovementMethod the TextView passes no touches to the ClickableSpan and the
         // link would not react.
         tvContract.setMovementMethod(LinkMovementMethod.getInstance());
@@ -128,12 +128,12 @@ public class UlLogOffActivity extends UlBaseActivity implements UlLogOffActivity
         if (id == R.id.iv_back) {
             onBackPressed();
         } else if (id == R.id.tv_get_code) {
-            String s = etPhone.getText().toString();
-            if(TextUtils.isEmpty(s)){
+            String phone = etPhone.getText().toString();
+            if(TextUtils.isEmpty(phone)){
                 showMessage("请输入手机号");
                 return;
             }
-            presenter.getCode(s);
+            presenter.getCode(phone);
         } else if (id == R.id.tv_commit) {
             // Fields are checked as phone, code, password; the first empty one stops the submit
             // with its own prompt.

@@ -66,7 +66,7 @@ public class UlSignInActivity extends UlBaseActivity implements UlSignInActivity
 
         SpannableString privacy = new SpannableString("《隐私政策》");
 
-        ClickableSpan privacyClickableSpan1 = new ClickableSpan() {
+        ClickableSpan privacyClickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 UlWebActivity.startYinsi(UlSignInActivity.this);
@@ -79,11 +79,11 @@ public class UlSignInActivity extends UlBaseActivity implements UlSignInActivity
                 ds.setColor(Color.parseColor("#3C73FB"));
             }
         };
-        privacy.setSpan(privacyClickableSpan1, 0, privacy.length(),
+        privacy.setSpan(privacyClickableSpan, 0, privacy.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         SpannableString agreement = new SpannableString("《用户协议》");
-        ClickableSpan agreementClickableSpan1 = new ClickableSpan() {
+        ClickableSpan agreementClickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 UlWebActivity.startXieyi(UlSignInActivity.this);
@@ -94,7 +94,7 @@ public class UlSignInActivity extends UlBaseActivity implements UlSignInActivity
                 ds.setColor(Color.parseColor("#3C73FB"));
             }
         };
-        agreement.setSpan(agreementClickableSpan1, 0, agreement.length(),
+        agreement.setSpan(agreementClickableSpan, 0, agreement.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Lead-in text, privacy link, connector and agreement link are joined in this order; only

@@ -110,16 +110,16 @@ public class UlSignInActivityPresenter extends UlSignInActivityContract.Presente
                     }
 
                     @Override
-                    public void onNext(JsonObject j) {
+                    public void onNext(JsonObject jsonObject) {
                         if (view != null) {
                             view.cancelLoading();
                             // An error body (expired or used code) has no token.
-                            if (!j.has("access_token")) {
+                            if (!jsonObject.has("access_token")) {
                                 view.showMessage("微信请求失败");
                                 return;
                             }
-                            String token = j.get("access_token").getAsString();
-                            String openId = j.get("openid").getAsString();
+                            String token = jsonObject.get("access_token").getAsString();
+                            String openId = jsonObject.get("openid").getAsString();
                             signInByWx(token, openId);
                         }
                     }
@@ -206,21 +206,21 @@ public class UlSignInActivityPresenter extends UlSignInActivityContract.Presente
                     }
 
                     @Override
-                    public void onNext(JsonObject j) {
+                    public void onNext(JsonObject jsonObject) {
                         if (view != null) {
                             view.cancelLoading();
                         }
-                        int code = j.get("code").getAsInt();
+                        int code = jsonObject.get("code").getAsInt();
                         if (code == 200) {
-                            String token = j.get("data").getAsJsonObject().get("token").getAsString();
-                            int userId = j.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("user_id").getAsInt();
-                            String phone = j.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("phone").getAsString();
-                            String name = j.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("user_name").getAsString();
-                            boolean phone_active = j.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("phone_active").getAsBoolean();
-                            int vip_type = j.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("vip_info").getAsJsonObject().get("vip_type").getAsInt();
-                            int vip_status = j.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("vip_info").getAsJsonObject().get("status").getAsInt();
-                            int vip_days = j.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("vip_info").getAsJsonObject().get("days").getAsInt();
-                            String share_id = j.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("share_id").getAsString();
+                            String token = jsonObject.get("data").getAsJsonObject().get("token").getAsString();
+                            int userId = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("user_id").getAsInt();
+                            String phone = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("phone").getAsString();
+                            String name = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("user_name").getAsString();
+                            boolean phone_active = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("phone_active").getAsBoolean();
+                            int vip_type = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("vip_info").getAsJsonObject().get("vip_type").getAsInt();
+                            int vip_status = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("vip_info").getAsJsonObject().get("status").getAsInt();
+                            int vip_days = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("vip_info").getAsJsonObject().get("days").getAsInt();
+                            String share_id = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("share_id").getAsString();
                             ulSpHelper.setShareId(share_id);
                             ulSpHelper.setToken(token);
                             ulSpHelper.setUserId(userId);
@@ -247,7 +247,7 @@ public class UlSignInActivityPresenter extends UlSignInActivityContract.Presente
                                 view.succeed();
                             }
                         } else {
-                            String msg = j.get("msg").getAsString();
+                            String msg = jsonObject.get("msg").getAsString();
                             if (view != null) {
                                 view.showMessage(msg);
                             }

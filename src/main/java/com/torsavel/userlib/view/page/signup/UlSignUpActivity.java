@@ -134,13 +134,13 @@ public class UlSignUpActivity extends UlBaseActivity implements UlSignUpActivity
 
     @OnClick({R2.id.iv_back, R2.id.tv_sign_in, R2.id.tv_commit})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             onBackPressed();
-        } else if (i == R.id.tv_sign_in) { //登录
+        } else if (id == R.id.tv_sign_in) { //登录
             startActivity(new Intent(this, UlSignInActivity.class));
             finish();
-        } else if (i == R.id.tv_commit) { //提交注册
+        } else if (id == R.id.tv_commit) { //提交注册
             // The checks run in order and stop at the first failure with a message: empty phone,
             // phone mismatch, empty password, password mismatch. Comparison is exact, so "138 "
             // and "138" differ. For example, "13800000000" against "13800000001" shows the

@@ -182,18 +182,18 @@ public class UlUserActivity extends UlBaseActivity implements UlUserActivityCont
 
     @OnClick({R2.id.iv_back, R2.id.tv_header, R2.id.tv_name, R2.id.tv_sign_out, R2.id.tv_log_off})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             onBackPressed();
-        } else if (i == R.id.tv_header) {
+        } else if (id == R.id.tv_header) {
             changeHeader();
-        } else if (i == R.id.tv_name) {
+        } else if (id == R.id.tv_name) {
             rename();
-        } else if (i == R.id.tv_sign_out) {
+        } else if (id == R.id.tv_sign_out) {
             // The presenter clears the stored session and then calls close, which ends this
             // screen.
             presenter.signOut();
-        } else if (i == R.id.tv_log_off) {
+        } else if (id == R.id.tv_log_off) {
             // Account removal replaces this screen instead of stacking on top of it.
             startActivity(new Intent(this, UlLogOffActivity.class));
             finish();

@@ -133,13 +133,13 @@ public class UlUserActivityPresenter extends UlUserActivityContract.Presenter {
     public void setName(String userName) {
         // The variable holds the encrypted user name and is sent as user_name; the net app id is
         // the second argument, as in sign-up.
-        String phone = UlAesUtil.encrypt(userName, UlUserManager.getInstance().getNetAppId());//1.加密用户名
+        String encryptedName = UlAesUtil.encrypt(userName, UlUserManager.getInstance().getNetAppId());//1.加密用户名
 
         UlMainNetService service = mainRetrofit.create(UlMainNetService.class);
         String json = "";
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("user_name", phone);
+            jsonObject.put("user_name", encryptedName);
             jsonObject.put("is_encrypt", 1);//2.传1为加密
             jsonObject.put("app_id", UlUserManager.getInstance().getNetAppId());//3.传app_id
 
