@@ -158,15 +158,15 @@ public class UlLogOffActivity extends UlBaseActivity implements UlLogOffActivity
     }
 
     @Override
-    public void showTimer(int s) {
+    public void showTimer(int time) {
         // Zero means the countdown is over, so the button is enabled again with its label; any
         // other value, say 42, disables it and shows "42s".
-        if(s==0){
+        if(time==0){
             tvGetCode.setEnabled(true);
             tvGetCode.setText("获取验证码");
         }else{
             tvGetCode.setEnabled(false);
-            tvGetCode.setText(s+"s");
+            tvGetCode.setText(time+"s");
         }
     }
 }

@@ -14,7 +14,7 @@ public interface UlLogOffActivityContract {
     interface View extends UlBaseView{
         void close();
         void showPhone(String phone);
-        void showTimer(int s);
+        void showTimer(int time);
     }
 
     public static abstract class Presenter extends UlBasePresenter<View> {

@@ -221,9 +221,9 @@ public class UlLogOffActivityPresenter extends UlLogOffActivityContract.Presente
      */
     private UlCodeTimer.Callback callback = new UlCodeTimer.Callback() {
         @Override
-        public void onTime(int s) {
+        public void onTime(int time) {
             if(view!=null){
-                view.showTimer(s);
+                view.showTimer(time);
             }
         }
     };

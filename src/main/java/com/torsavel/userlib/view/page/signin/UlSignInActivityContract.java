@@ -35,6 +35,6 @@ public interface UlSignInActivityContract {
         }
 
         abstract void commit(String phone, String pwd);
-        abstract void signinByAli(String resultStatus);
+        abstract void signinByAli(String ali_auth_code);
     }
 }

@@ -22,7 +22,7 @@ public interface UlUserActivityContract {
 
         void showVipDays(int vipDays);
 
-        void showShareId(String string);
+        void showShareId(String shareId);
 
         void close();
 
