@@ -168,8 +168,7 @@ abstract public class UlBasePresenter<T> {
                             dialog.dismiss();
                             try {
                                 // 本app的包名
-                                String pkg = context.getPackageName();
-                                Uri uri = Uri.parse("market://details?id=" + pkg);
+                                Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
                                 Intent it = new Intent(Intent.ACTION_VIEW, uri);
                                 // Needed because the start may come from a non-activity context.
                                 it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

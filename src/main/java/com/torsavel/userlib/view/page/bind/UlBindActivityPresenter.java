@@ -10,7 +10,6 @@ import com.torsavel.userlib.data.source.net.UlMainNetService;
 import com.torsavel.userlib.data.source.other.UlCodeTimer;
 import com.torsavel.userlib.util.UlAesUtil;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -106,9 +105,8 @@ public class UlBindActivityPresenter extends UlBindActivityContract.Presenter {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), info);
 
         // Activation needs the signed-in token; the code alone is not enough.
-        Observable<JsonObject> observable = service.activePhone(ulSpHelper.getToken(), body);
-
-        observable.subscribeOn(Schedulers.io())
+        service.activePhone(ulSpHelper.getToken(), body)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<JsonObject>() {
                     @Override
@@ -191,9 +189,8 @@ public class UlBindActivityPresenter extends UlBindActivityContract.Presenter {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), info);
 
         // Sending a code needs no token, unlike activation.
-        Observable<JsonObject> observable = service.sendCode(body);
-
-        observable.subscribeOn(Schedulers.io())
+        service.sendCode(body)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<JsonObject>() {
                     // No loading dialog here; the countdown itself shows that a request went out.

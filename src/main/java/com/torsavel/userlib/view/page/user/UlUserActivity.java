@@ -17,7 +17,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -258,8 +257,7 @@ public class UlUserActivity extends UlBaseActivity implements UlUserActivityCont
                     }
                 }).create();
         dialog.show();
-        Window dialogWindow = dialog.getWindow();
         // The dialog is centered horizontally and vertically after it is shown.
-        dialogWindow.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
+        dialog.getWindow().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
     }
 }

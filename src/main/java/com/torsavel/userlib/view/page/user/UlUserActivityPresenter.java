@@ -12,7 +12,6 @@ import static android.app.Activity.RESULT_OK;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -83,9 +82,7 @@ public class UlUserActivityPresenter extends UlUserActivityContract.Presenter {
         // Only RESULT_OK is used, so a cancelled crop keeps the old avatar.
         if (requestCode == UCrop.REQUEST_CROP) {
             if (resultCode == RESULT_OK) {
-                final Uri resultUri = UCrop.getOutput(data);
-                String headerPath = resultUri.getPath();
-                setHeader(headerPath);
+                setHeader(UCrop.getOutput(data).getPath());
             }
         } else if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
             if (resultCode == RESULT_OK) {
