@@ -154,33 +154,33 @@ public class StatisticManager {
                 for(int i = 0, len = beans.size(); i < len; i++) {
                     b = beans.get(i);
                     switch (b.type) {
-                        case 7:
+                        case DBHelper.TYPE_FIRST_OPEN_APP:
                             doFirstOpenApp();
                             break;
-                        case 8:
+                        case DBHelper.TYPE_OPEN_APP:
                             openApp();
                             break;
-                        case 1: {
+                        case DBHelper.TYPE_ENTER_PAY_PAGE: {
                             enterPayPage(b.msg_1);
                             break;
                         }
-                        case 2: {
+                        case DBHelper.TYPE_ENTER_SIGNUP: {
                             enterSignup(b.msg_1);
                             break;
                         }
-                        case 3: {
+                        case DBHelper.TYPE_PAY_CANCEL: {
                             payCancel(b.msg_1, b.msg_2);
                             break;
                         }
-                        case 4: {
+                        case DBHelper.TYPE_PAY_CLICK: {
                             payClick(b.msg_1, b.msg_2);
                             break;
                         }
-                        case 5: {
+                        case DBHelper.TYPE_PAY_SUCCESS: {
                             paySuccess(b.msg_1, b.msg_2);
                             break;
                         }
-                        case 6: {
+                        case DBHelper.TYPE_SIGNUP_SUCCESS: {
                             signUpSuccess();
                             break;
                         }
@@ -387,7 +387,7 @@ public class StatisticManager {
             public void onResult(boolean executeSuccess, ReqResult reqResult) {
                 if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
                     Bean b = new Bean();
-                    b.type = 7;
+                    b.type = DBHelper.TYPE_FIRST_OPEN_APP;
 
                     SQLiteDatabase db = DBHelper.create(mContext).getWritableDatabase();
                     BeanDao dao = new BeanDao(db);
@@ -419,7 +419,7 @@ public class StatisticManager {
                 handleResult("openApp", executeSuccess, reqResult);
                 if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
                     Bean b = new Bean();
-                    b.type = 8;
+                    b.type = DBHelper.TYPE_OPEN_APP;
 
                     SQLiteDatabase db = DBHelper.create(mContext).getWritableDatabase();
                     BeanDao dao = new BeanDao(db);
@@ -444,7 +444,7 @@ public class StatisticManager {
                     handleResult("enterPayPage", executeSuccess, reqResult);
                     if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
                         Bean b = new Bean();
-                        b.type = 1;
+                        b.type = DBHelper.TYPE_ENTER_PAY_PAGE;
                         b.msg_1 = source;
 
                         SQLiteDatabase db = DBHelper.create(mContext).getWritableDatabase();
@@ -481,7 +481,7 @@ public class StatisticManager {
                     handleResult("payClick", executeSuccess, reqResult);
                     if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
                         Bean b = new Bean();
-                        b.type = 4;
+                        b.type = DBHelper.TYPE_PAY_CLICK;
                         b.msg_1 = goodsName;
                         b.msg_2 = goodsPrice;
 
@@ -519,7 +519,7 @@ public class StatisticManager {
                     handleResult("paySuccess", executeSuccess, reqResult);
                     if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
                         Bean b = new Bean();
-                        b.type = 5;
+                        b.type = DBHelper.TYPE_PAY_SUCCESS;
                         b.msg_1 = goodsName;
                         b.msg_2 = goodsPrice;
 
@@ -557,7 +557,7 @@ public class StatisticManager {
                     handleResult("payCancel", executeSuccess, reqResult);
                     if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
                         Bean b = new Bean();
-                        b.type = 3;
+                        b.type = DBHelper.TYPE_PAY_CANCEL;
                         b.msg_1 = goodsName;
                         b.msg_2 = goodsPrice;
 
@@ -594,7 +594,7 @@ public class StatisticManager {
                     handleResult("enterSignup", executeSuccess, reqResult);
                     if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
                         Bean b = new Bean();
-                        b.type = 2;
+                        b.type = DBHelper.TYPE_ENTER_SIGNUP;
                         b.msg_1 = source;
 
                         SQLiteDatabase db = DBHelper.create(mContext).getWritableDatabase();
@@ -628,7 +628,7 @@ public class StatisticManager {
                     handleResult("signUpSuccess", executeSuccess, reqResult);
                     if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
                         Bean b = new Bean();
-                        b.type = 6;
+                        b.type = DBHelper.TYPE_SIGNUP_SUCCESS;
 
                         SQLiteDatabase db = DBHelper.create(mContext).getWritableDatabase();
                         BeanDao dao = new BeanDao(db);
