@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.dordevio.android.base.ReqResult;
 import com.dordevio.android.base.ServerResult;
 import com.dordevio.android.base.constant.MarcketChannel;
+import com.dordevio.android.base.constant.ServerErrCode;
 import com.dordevio.android.base.http.BaseReqCallback;
 import com.dordevio.android.base.sign.SignUtil;
 import com.dordevio.android.base.util.AppUtil;
@@ -344,7 +345,7 @@ public class StatisticManager {
                 }
 
                 boolean result = false;
-                if (serverResult.getCode() == 200) {
+                if (serverResult.getCode() == ServerErrCode.SUCCESS) {
                     //解析数据
                     try {
                         Gson gson = new Gson();
@@ -385,7 +386,7 @@ public class StatisticManager {
         mHttpHelper.firstOpenApp(comParam, new BaseReqCallback<ReqResult>() {
             @Override
             public void onResult(boolean executeSuccess, ReqResult reqResult) {
-                if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
+                if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != ServerErrCode.SUCCESS)) {
                     Bean b = new Bean();
                     b.type = DBHelper.TYPE_FIRST_OPEN_APP;
 
@@ -417,7 +418,7 @@ public class StatisticManager {
             @Override
             public void onResult(boolean executeSuccess, ReqResult reqResult) {
                 handleResult("openApp", executeSuccess, reqResult);
-                if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
+                if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != ServerErrCode.SUCCESS)) {
                     Bean b = new Bean();
                     b.type = DBHelper.TYPE_OPEN_APP;
 
@@ -442,7 +443,7 @@ public class StatisticManager {
                 @Override
                 public void onResult(boolean executeSuccess, ReqResult reqResult) {
                     handleResult("enterPayPage", executeSuccess, reqResult);
-                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
+                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != ServerErrCode.SUCCESS)) {
                         Bean b = new Bean();
                         b.type = DBHelper.TYPE_ENTER_PAY_PAGE;
                         b.msg_1 = source;
@@ -479,7 +480,7 @@ public class StatisticManager {
                 @Override
                 public void onResult(boolean executeSuccess, ReqResult reqResult) {
                     handleResult("payClick", executeSuccess, reqResult);
-                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
+                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != ServerErrCode.SUCCESS)) {
                         Bean b = new Bean();
                         b.type = DBHelper.TYPE_PAY_CLICK;
                         b.msg_1 = goodsName;
@@ -517,7 +518,7 @@ public class StatisticManager {
                 @Override
                 public void onResult(boolean executeSuccess, ReqResult reqResult) {
                     handleResult("paySuccess", executeSuccess, reqResult);
-                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
+                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != ServerErrCode.SUCCESS)) {
                         Bean b = new Bean();
                         b.type = DBHelper.TYPE_PAY_SUCCESS;
                         b.msg_1 = goodsName;
@@ -555,7 +556,7 @@ public class StatisticManager {
                 @Override
                 public void onResult(boolean executeSuccess, ReqResult reqResult) {
                     handleResult("payCancel", executeSuccess, reqResult);
-                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
+                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != ServerErrCode.SUCCESS)) {
                         Bean b = new Bean();
                         b.type = DBHelper.TYPE_PAY_CANCEL;
                         b.msg_1 = goodsName;
@@ -592,7 +593,7 @@ public class StatisticManager {
                 @Override
                 public void onResult(boolean executeSuccess, ReqResult reqResult) {
                     handleResult("enterSignup", executeSuccess, reqResult);
-                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
+                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != ServerErrCode.SUCCESS)) {
                         Bean b = new Bean();
                         b.type = DBHelper.TYPE_ENTER_SIGNUP;
                         b.msg_1 = source;
@@ -626,7 +627,7 @@ public class StatisticManager {
                 @Override
                 public void onResult(boolean executeSuccess, ReqResult reqResult) {
                     handleResult("signUpSuccess", executeSuccess, reqResult);
-                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != 200)) {
+                    if (!executeSuccess || (reqResult.getServerResult() == null || reqResult.getServerResult().getCode() != ServerErrCode.SUCCESS)) {
                         Bean b = new Bean();
                         b.type = DBHelper.TYPE_SIGNUP_SUCCESS;
 
