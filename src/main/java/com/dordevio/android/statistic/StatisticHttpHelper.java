@@ -7,6 +7,7 @@ import com.dordevio.android.base.ReqResult;
 import com.dordevio.android.base.ServerResult;
 import com.dordevio.android.base.http.BaseHttpHelper;
 import com.dordevio.android.base.http.BaseReqCallback;
+import com.dordevio.android.base.http.StatusCode;
 import com.dordevio.android.statistic.entity.ComParam;
 import com.dordevio.android.statistic.entity.EnterPayPageParam;
 import com.dordevio.android.statistic.entity.EnterSignUpParam;
@@ -67,12 +68,12 @@ class StatisticHttpHelper extends BaseHttpHelper {
         if (!success) {
             // 3: request failed while the network is up, 2: network unavailable
             if (isNetOk()) {
-                reqResult.setStatusCode(3);
+                reqResult.setStatusCode(StatusCode.NET_SERVER_ERROR);
             } else {
-                reqResult.setStatusCode(2);
+                reqResult.setStatusCode(StatusCode.NET_ERROR);
             }
         } else {
-            reqResult.setStatusCode(1);
+            reqResult.setStatusCode(StatusCode.REQ_SUCCESS);
             // A body that does not parse leaves serverResult null while the status stays 1, so
             // callers must check for null.
             try {
