@@ -272,10 +272,10 @@ public class AppUtil {
             if (neterface == null) {
                 return "";
             } else {
-                byte[] paramArrayOfByte = neterface.getHardwareAddress();
-                if (paramArrayOfByte != null) {
-                    for (byte anParamArrayOfByte : paramArrayOfByte) {
-                        String tempString = String.format("%02X:", anParamArrayOfByte);
+                byte[] macBytes = neterface.getHardwareAddress();
+                if (macBytes != null) {
+                    for (byte macByte : macBytes) {
+                        String tempString = String.format("%02X:", macByte);
                         macAddressBuffer.append(tempString);
                     }
                 }
