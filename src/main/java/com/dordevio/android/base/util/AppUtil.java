@@ -275,8 +275,7 @@ public class AppUtil {
                 byte[] macBytes = neterface.getHardwareAddress();
                 if (macBytes != null) {
                     for (byte macByte : macBytes) {
-                        String tempString = String.format("%02X:", macByte);
-                        macAddressBuffer.append(tempString);
+                        macAddressBuffer.append(String.format("%02X:", macByte));
                     }
                 }
                 if (macAddressBuffer.length() > 0) {
