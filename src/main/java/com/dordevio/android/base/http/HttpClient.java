@@ -326,7 +326,7 @@ public class HttpClient {
         str.append(url);
         try {
             JSONObject jo = new JSONObject(jsonStrReqBody);
-            Iterator it = jo.keys();
+            Iterator<String> it = jo.keys();
             boolean firstParam = true;
             while (it.hasNext()) {
                 // The "?" (or "&" after a query) is added only when at least one key exists.
@@ -334,11 +334,11 @@ public class HttpClient {
                     str.append(url.contains("?") ? "&" : "?");
                     firstParam = false;
                 }
-                String next = (String) it.next();
-                str.append(Uri.encode(next));
+                String key = it.next();
+                str.append(Uri.encode(key));
                 str.append("=");
                 // Nested objects and arrays are written as their JSON text.
-                str.append(Uri.encode(jo.get(next).toString()));
+                str.append(Uri.encode(jo.get(key).toString()));
                 str.append("&");
             }
             url = str.toString();
