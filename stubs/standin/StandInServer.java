@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 
 /**
- * Stands in for the outside servers the app talks to (PROJECT.md "Servers"): one small in-memory
+ * Stands in for the outside servers the app talks to: one small in-memory
  * HTTP server on 127.0.0.1, one handler class per server part. The app's fixed hosts reach it as
  * a proxy (-Dhttp.proxyHost/-Dhttp.proxyPort, set in surefire's argLine), so requests arrive in
  * absolute form; parts are told apart by path only.
