@@ -104,11 +104,11 @@ public class BushuActivity extends BaseActivity implements BushuActivityContract
         presenter = new BushuActivityPresenter(this);
 
         viewXiao = new BushuView(this);
-        viewXiao.init(1);
+        viewXiao.init(BushuView.TYPE_SMALL);
         viewZhong = new BushuView(this);
-        viewZhong.init(2);
+        viewZhong.init(BushuView.TYPE_MIDDLE);
         viewDa = new BushuView(this);
-        viewDa.init(3);
+        viewDa.init(BushuView.TYPE_BIG);
 
         List<View> views = new ArrayList<>();
         views.add(viewXiao);

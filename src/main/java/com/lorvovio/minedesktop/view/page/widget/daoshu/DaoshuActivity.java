@@ -103,13 +103,13 @@ public class DaoshuActivity extends BaseActivity implements DaoshuActivityContra
 
         // Each preview gets its own size code 1, 2 or 3, in the same order as TITLES.
         viewXiao = new DaoshuView(this);
-        viewXiao.init(1);
+        viewXiao.init(DaoshuView.TYPE_SMALL);
 
         viewZhong = new DaoshuView(this);
-        viewZhong.init(2);
+        viewZhong.init(DaoshuView.TYPE_MIDDLE);
 
         viewDa = new DaoshuView(this);
-        viewDa.init(3);
+        viewDa.init(DaoshuView.TYPE_BIG);
 
         // Pager order here decides which preview each tab shows.
         List<View> viewList = new ArrayList<>();

@@ -85,11 +85,11 @@ public class ShizhongActivity extends BaseActivity implements
 
         // The init argument 1, 2, 3 sets each preview's size, matching the order of TITLES.
         viewXiao = new ShizhongView(this);
-        viewXiao.init(1);
+        viewXiao.init(ShizhongView.TYPE_SMALL);
         viewZhong = new ShizhongView(this);
-        viewZhong.init(2);
+        viewZhong.init(ShizhongView.TYPE_MIDDLE);
         viewDa = new ShizhongView(this);
-        viewDa.init(3);
+        viewDa.init(ShizhongView.TYPE_BIG);
 
         List<View> views = new ArrayList<>();
         views.add(viewXiao);

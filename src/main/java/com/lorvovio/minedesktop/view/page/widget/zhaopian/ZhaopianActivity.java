@@ -164,11 +164,11 @@ public class ZhaopianActivity extends BaseActivity implements ZhaopianActivityCo
         viewXiao = new ZhaopianView(this);
         // Page order here fixes the tab order: the pager shows viewList in insertion order, and
         // TITLES is looked up by the same index.
-        viewXiao.init(1);
+        viewXiao.init(ZhaopianView.TYPE_SMALL);
         viewZhong = new ZhaopianView(this);
-        viewZhong.init(2);
+        viewZhong.init(ZhaopianView.TYPE_MIDDLE);
         viewDa = new ZhaopianView(this);
-        viewDa.init(3);
+        viewDa.init(ZhaopianView.TYPE_BIG);
         List<View> viewList = new ArrayList<>();
         viewList.add(viewXiao);
         viewList.add(viewZhong);
