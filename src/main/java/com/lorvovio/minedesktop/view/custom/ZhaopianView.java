@@ -129,7 +129,7 @@ public class ZhaopianView extends RelativeLayout {
         ConstraintSet set = new ConstraintSet();
         set.clone(layoutRoot);
         switch (position) {
-            case 1:
+            case Zhaopian.POSITION_LT:
                 // The opposite edges are cleared first; otherwise the old constraints would remain
                 // and the text would be pulled between both edges.
                 set.clear(R.id.tv_text, ConstraintSet.END);
@@ -137,13 +137,13 @@ public class ZhaopianView extends RelativeLayout {
                 set.connect(R.id.tv_text, ConstraintSet.START, R.id.iv_image, ConstraintSet.START, margin);
                 set.connect(R.id.tv_text, ConstraintSet.TOP, R.id.iv_image, ConstraintSet.TOP, margin);
                 break;
-            case 2:
+            case Zhaopian.POSITION_LB:
                 set.clear(R.id.tv_text, ConstraintSet.END);
                 set.clear(R.id.tv_text, ConstraintSet.TOP);
                 set.connect(R.id.tv_text, ConstraintSet.START, R.id.iv_image, ConstraintSet.START, margin);
                 set.connect(R.id.tv_text, ConstraintSet.BOTTOM, R.id.iv_image, ConstraintSet.BOTTOM, margin);
                 break;
-            case 3:
+            case Zhaopian.POSITION_CENTER:
                 set.connect(R.id.tv_text, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0);
                 set.connect(R.id.tv_text, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
                 set.connect(R.id.tv_text, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 0);

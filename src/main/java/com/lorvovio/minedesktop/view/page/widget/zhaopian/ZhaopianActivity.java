@@ -129,22 +129,22 @@ public class ZhaopianActivity extends BaseActivity implements ZhaopianActivityCo
             if (!isChecked) return;
             switch (buttonView.getId()) {
                 case R.id.rb_lefttop:
-                    presenter.setTextPosition(1);
-                    viewXiao.setTextPosition(1);
-                    viewZhong.setTextPosition(1);
-                    viewDa.setTextPosition(1);
+                    presenter.setTextPosition(Zhaopian.POSITION_LT);
+                    viewXiao.setTextPosition(Zhaopian.POSITION_LT);
+                    viewZhong.setTextPosition(Zhaopian.POSITION_LT);
+                    viewDa.setTextPosition(Zhaopian.POSITION_LT);
                     break;
                 case R.id.rb_leftbottom:
-                    presenter.setTextPosition(2);
-                    viewXiao.setTextPosition(2);
-                    viewZhong.setTextPosition(2);
-                    viewDa.setTextPosition(2);
+                    presenter.setTextPosition(Zhaopian.POSITION_LB);
+                    viewXiao.setTextPosition(Zhaopian.POSITION_LB);
+                    viewZhong.setTextPosition(Zhaopian.POSITION_LB);
+                    viewDa.setTextPosition(Zhaopian.POSITION_LB);
                     break;
                 case R.id.rb_center:
-                    presenter.setTextPosition(3);
-                    viewXiao.setTextPosition(3);
-                    viewZhong.setTextPosition(3);
-                    viewDa.setTextPosition(3);
+                    presenter.setTextPosition(Zhaopian.POSITION_CENTER);
+                    viewXiao.setTextPosition(Zhaopian.POSITION_CENTER);
+                    viewZhong.setTextPosition(Zhaopian.POSITION_CENTER);
+                    viewDa.setTextPosition(Zhaopian.POSITION_CENTER);
                     break;
             }
         }
@@ -490,13 +490,13 @@ public class ZhaopianActivity extends BaseActivity implements ZhaopianActivityCo
 
 
         switch (zhaopian.textPosition) {
-            case 1:
+            case Zhaopian.POSITION_LT:
                 rbLefttop.setChecked(true);
                 break;
-            case 2:
+            case Zhaopian.POSITION_LB:
                 rbLeftbottom.setChecked(true);
                 break;
-            case 3:
+            case Zhaopian.POSITION_CENTER:
                 rbCenter.setChecked(true);
                 break;
         }
