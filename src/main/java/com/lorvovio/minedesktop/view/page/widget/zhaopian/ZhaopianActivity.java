@@ -369,7 +369,7 @@ public class ZhaopianActivity extends BaseActivity implements ZhaopianActivityCo
         switch (requestCode) {
             // Request code 1 comes from the gallery opened by tv_xiangce; a cancelled pick returns
             // without changing anything.
-            case 1:
+            case ZhaopianRequest.XIANGCE:
                 if (resultCode != RESULT_OK) return;
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 List<String> paths = new ArrayList<>();
@@ -394,7 +394,7 @@ public class ZhaopianActivity extends BaseActivity implements ZhaopianActivityCo
             // Request code 2 comes from SucaiActivity, started by tv_more_image. It returns one
             // path in the image_path extra, which is wrapped in a list so the same add calls as
             // for the gallery apply.
-            case 2:
+            case ZhaopianRequest.SUCAI:
                 if (resultCode == RESULT_OK && data != null) {
                     String imagePath = data.getStringExtra("image_path");
                     List<String> imagePaths = new ArrayList<>();
@@ -418,7 +418,7 @@ public class ZhaopianActivity extends BaseActivity implements ZhaopianActivityCo
                 onBackPressed();
                 break;
             case R.id.tv_xiangce:
-                // Request code 1 here must match case 1 in onActivityResult. At least one image
+                // XIANGCE here must match its case in onActivityResult. At least one image
                 // must be picked, previews are off and the grid has three columns.
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
@@ -426,7 +426,7 @@ public class ZhaopianActivity extends BaseActivity implements ZhaopianActivityCo
                         .imageSpanCount(3)
                         .previewImage(false)
                         .minSelectNum(1)
-                        .forResult(1);
+                        .forResult(ZhaopianRequest.XIANGCE);
                 break;
             case R.id.iv_color_default:
                 // Resets the text color to white in the model and in all three previews.
@@ -444,8 +444,8 @@ public class ZhaopianActivity extends BaseActivity implements ZhaopianActivityCo
                 viewDa.setFontAssetsPath(null);
                 break;
             case R.id.tv_more_image:
-                // Request code 2 pairs with case 2 in onActivityResult.
-                startActivityForResult(new Intent(ZhaopianActivity.this, SucaiActivity.class), 2);
+                // SUCAI pairs with its case in onActivityResult.
+                startActivityForResult(new Intent(ZhaopianActivity.this, SucaiActivity.class), ZhaopianRequest.SUCAI);
                 break;
             case R.id.tv_input_commit:
                 // Text is applied only when this button is pressed, not while typing, so text that
