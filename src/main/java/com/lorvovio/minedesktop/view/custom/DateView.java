@@ -199,7 +199,7 @@ public class DateView extends FrameLayout {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.vCurr.setVisibility(View.INVISIBLE);
-            viewHolder.tvDay.setTypeface(Typeface.defaultFromStyle(0));
+            viewHolder.tvDay.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             viewHolder.tvDay.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
             viewHolder.tvDay.setBackgroundColor(bgColors[position]);
             viewHolder.tvDay.setTextColor(textColors[position]);
@@ -213,7 +213,7 @@ public class DateView extends FrameLayout {
                 // Today is shown in bold at 30dp. Other cells are reset above, because holders are
                 // recycled.
                 if (year == currYear && month == currMonth && days[position] == currDay) {
-                    viewHolder.tvDay.setTypeface(Typeface.defaultFromStyle(1));
+                    viewHolder.tvDay.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                     viewHolder.tvDay.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30);
                 }
                 if (year == checkedYear && month == checkedMonth && days[position] == checkedDay) {

@@ -291,10 +291,10 @@ public class ShizhongActivity extends BaseActivity implements
                 break;
             case R.id.iv_color_default:
                 // Default text colour is opaque white, 0xffffffff.
-                presenter.setTextColor(0xffffffff);
-                viewXiao.setTextColor(0xffffffff);
-                viewZhong.setTextColor(0xffffffff);
-                viewDa.setTextColor(0xffffffff);
+                presenter.setTextColor(Color.WHITE);
+                viewXiao.setTextColor(Color.WHITE);
+                viewZhong.setTextColor(Color.WHITE);
+                viewDa.setTextColor(Color.WHITE);
                 break;
             case R.id.tv_commit:
                 presenter.save();
