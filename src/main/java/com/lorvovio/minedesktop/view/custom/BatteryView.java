@@ -57,7 +57,7 @@ public class BatteryView extends View {
         int dis = strokeWidth / 2;
         canvas.drawRect(headWidth + dis, dis, width - dis, height - dis, paint);
         // Example: power 45 gives per 0.45, so the bar covers 45% of the inner width.
-        float per = (float) power / (float) 100;
+        float per = (float) power / 100;
         if(isCharging) {
             paint.setColor(Color.parseColor("#07D407"));
         }else {

@@ -126,7 +126,7 @@ public class DaoshuAppWidget extends AppWidgetProvider {
                             // 216,000,000 ms, and 216,000,000 / 86,400,000 gives 2. A target now
                             // or in the past shows 0.
                             if (time > now) {
-                                daoshuDay = "" + (time - now) / (long) (24 * 60 * 60 * 1000);
+                                daoshuDay = "" + (time - now) / (24 * 60 * 60 * 1000);
                             } else {
                                 daoshuDay = "0";
                             }
