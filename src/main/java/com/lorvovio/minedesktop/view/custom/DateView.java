@@ -82,8 +82,6 @@ public class DateView extends FrameLayout {
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
                                        RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                int position = parent.getChildAdapterPosition(view);
-                int column = position % 2;
                 outRect.set(dp1,dp1,dp1,dp1);
             }
         });

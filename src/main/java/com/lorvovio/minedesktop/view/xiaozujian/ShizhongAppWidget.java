@@ -142,8 +142,6 @@ public class ShizhongAppWidget extends AppWidgetProvider {
             }
             switch (action) {
                 case Intent.ACTION_BATTERY_CHANGED: {
-                    int chargePlug = intent.getIntExtra("plugged", -1);
-
                     Bundle bundle = intent.getExtras();
                     if (bundle != null) {
                         int current = bundle.getInt("level");// 获得当前电量
@@ -151,9 +149,7 @@ public class ShizhongAppWidget extends AppWidgetProvider {
                         // Multiplying before dividing keeps the integer result meaningful: a level
                         // of 120 on a scale of 200 gives 12000 / 200 = 60. Dividing first would
                         // give 0 for any level below the scale.
-                        int percent = current * 100 / total;
-
-                        mPower = percent;
+                        mPower = current * 100 / total;
                     }
 
 
