@@ -212,10 +212,10 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
                         }
 
                         @Override
-                        public void onNext(@NonNull Boolean aBoolean) {
+                        public void onNext(@NonNull Boolean granted) {
                             // The combined result is false if any of the three permissions was
                             // refused; the user is told but startup goes on anyway.
-                            if(!aBoolean){
+                            if(!granted){
                                 showMessage("请手动开启权限");
                             }
                             // 不管有没有权限，都进行下一步

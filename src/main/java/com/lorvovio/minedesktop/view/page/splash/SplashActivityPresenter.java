@@ -68,14 +68,14 @@ public class SplashActivityPresenter extends SplashActivityContract.Presenter {
             public void accept(Integer i) throws Exception {
 
                 //检测本地是否有素材文件夹，如果有就不要再复制了。
-                File myljb = new File(context.getFilesDir().getAbsolutePath() + "/myljb/sucai");
+                File sucaiDir = new File(context.getFilesDir().getAbsolutePath() + "/myljb/sucai");
                 // The copy runs only when the sucai folder is absent; a folder left half-filled by
                 // an earlier run is not copied again.
-                if(!myljb.exists() || !myljb.isDirectory()){
-                    File sourceFile = new File(context.getFilesDir(), "myljb");
+                if(!sucaiDir.exists() || !sucaiDir.isDirectory()){
+                    File myljbDir = new File(context.getFilesDir(), "myljb");
                     // The parent folder is created first so the copy has a destination directory.
-                    sourceFile.mkdirs();
-                    FileUtil.copyFile2DirFromAssets(context, "myljb/sucai", sourceFile);
+                    myljbDir.mkdirs();
+                    FileUtil.copyFile2DirFromAssets(context, "myljb/sucai", myljbDir);
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {

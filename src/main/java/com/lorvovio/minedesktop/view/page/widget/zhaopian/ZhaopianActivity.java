@@ -450,11 +450,11 @@ public class ZhaopianActivity extends BaseActivity implements ZhaopianActivityCo
             case R.id.tv_input_commit:
                 // Text is applied only when this button is pressed, not while typing, so text that
                 // is typed but never submitted is not part of what save writes.
-                String commit = etInput.getText().toString();
-                presenter.setText(commit);
-                viewXiao.setText(commit);
-                viewZhong.setText(commit);
-                viewDa.setText(commit);
+                String text = etInput.getText().toString();
+                presenter.setText(text);
+                viewXiao.setText(text);
+                viewZhong.setText(text);
+                viewDa.setText(text);
 
                 InputMethodManager imm = (InputMethodManager) this.getSystemService(INPUT_METHOD_SERVICE);
 
