@@ -187,12 +187,12 @@ public class FileUtil {
      * example, "fonts" copied to /x produces /x/fonts/…
      */
     public static void copyFile2DirFromAssets(Context context, String srcDir, String dstDirName) {
-        File destDir2 = new File(dstDirName);
-        if (!destDir2.exists() || !destDir2.isDirectory()) {
-            destDir2.mkdirs();
+        File parentDir = new File(dstDirName);
+        if (!parentDir.exists() || !parentDir.isDirectory()) {
+            parentDir.mkdirs();
         }
-        String[] mArray1 = srcDir.split("/");
-        String destDirName = mArray1[mArray1.length - 1];
+        String[] segments = srcDir.split("/");
+        String destDirName = segments[segments.length - 1];
         try {
             String[] fileNames = context.getAssets().list(srcDir);
             // AssetManager lists nothing for a plain file, so an empty list is treated as a file
@@ -201,7 +201,7 @@ public class FileUtil {
                 copyFile2FileFromAssets(context, srcDir, dstDirName + File.separator + destDirName);
                 return;
             }
-            File destDir = new File(destDir2, destDirName);
+            File destDir = new File(parentDir, destDirName);
             for (String str : fileNames) {
                 // The recursion passes destDir as the new root. The child then adds its own last
                 // segment, which keeps the nesting intact.
