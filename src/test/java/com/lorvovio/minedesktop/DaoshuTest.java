@@ -70,10 +70,10 @@ public class DaoshuTest {
     /** The day count each preview in the pager shows, once its timer has ticked. */
     static void assertDays(DaoshuActivity daoshu, String days) {
         ViewPager vp = daoshu.findViewById(R.id.vp);
-        Screens.waitFor(() -> days.equals(((TextView) vp.getChildAt(0).findViewById(R.id.tv_day)).getText().toString()));
         for (int i = 0; i < vp.getChildCount(); i++) {
-            assertEquals(days, ((TextView) vp.getChildAt(i).findViewById(R.id.tv_day)).getText().toString());
-            assertEquals(days, ((TextView) vp.getChildAt(i).findViewById(R.id.tv_day_2)).getText().toString());
+            // Each preview ticks on its own timer thread, so each is waited for.
+            TextView day = vp.getChildAt(i).findViewById(R.id.tv_day), day2 = vp.getChildAt(i).findViewById(R.id.tv_day_2);
+            Screens.waitFor(() -> days.equals(day.getText().toString()) && days.equals(day2.getText().toString()));
         }
     }
 
